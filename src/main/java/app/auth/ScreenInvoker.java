@@ -1,0 +1,44 @@
+package app.auth;
+
+import app.compose.runtime.ChangedFlags;
+import app.compose.runtime.Composer;
+
+import app.ui.modifier.Modifier;
+
+import app.lang.Unit;
+
+import app.functions.TwoArgFunction;
+
+import app.ui.helpers.AppHelpers;
+
+import app.ui.source.PlaceholderScreens;
+
+/**
+ * Recomposes for owner: variant 0 shows the placeholder, and every other variant shows the loading
+ * row.
+ */
+public final class ScreenInvoker implements TwoArgFunction {
+    public final int variant;
+    public final Modifier owner;
+
+    public ScreenInvoker(Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.owner = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch (this.variant) {
+            case 0:
+                // Flags are rebuilt from the constant 1 on each call, not taken from changedValue
+                // or the constructor's changed.
+                int placeholderFlags = ChangedFlags.update(1);
+                PlaceholderScreens.showPlaceholder(this.owner, (Composer) composerValue, placeholderFlags);
+                return Unit.INSTANCE;
+            default:
+                int loadingFlags = ChangedFlags.update(1);
+                AppHelpers.LoadingRow(this.owner, (Composer) composerValue, loadingFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.music
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.palette.graphics.Palette
+import com.google.android.gms.internal.measurement.e2_2
+
+class ArtworkNotifyJob(
+    private val bitmap: Bitmap,
+    private val context: Context,
+) {
+
+    suspend fun run() {
+        // This matches ArtworkUpdateJob, but takes a Context directly instead of a ContextHolder.
+        val palette = Palette.Builder(bitmap).generate()
+        e2_2.F(context, palette = palette)
+    }
+
+}

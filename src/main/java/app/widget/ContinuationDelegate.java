@@ -1,0 +1,25 @@
+package app.widget;
+
+import coroutines.BaseContinuation;
+import intrinsics.CoroutineSingletons;
+
+public final class ContinuationDelegate extends BaseContinuation {
+    public final PlaylistWidget widget;
+    public int label;
+    public Object result;
+
+    public ContinuationDelegate(PlaylistWidget playlistWidget, BaseContinuation continuation) {
+        super(continuation);
+        this.widget = playlistWidget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks re-entry. provideGlance is called again with this continuation, and
+        // the result always reports suspension.
+        label |= Integer.MIN_VALUE;
+        widget.provideGlance(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,19 @@
+package studio.md.playlist.data.db
+
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+import dao.PlaylistDao
+
+import studio.md.playlist.DtdApplication
+
+abstract class DtdDatabase : RoomDatabase() {
+    abstract fun getPlaylistDao(): PlaylistDao
+
+    companion object {
+        @JvmField
+        val instance: Lazy<DtdDatabase> = lazy {
+            Room.databaseBuilder(DtdApplication.instance, DtdDatabase::class.java, "dtd_database").build()
+        }
+    }
+}

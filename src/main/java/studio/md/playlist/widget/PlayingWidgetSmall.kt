@@ -1,0 +1,8 @@
+package studio.md.playlist.widget
+
+/**
+ * Inherits b() unchanged; only its class identity sets it apart.
+ */
+class PlayingWidgetSmall : PlayingWidget() {
+
+}
