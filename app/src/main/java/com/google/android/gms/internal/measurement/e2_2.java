@@ -1,0 +1,15 @@
+// An R8-merged holder of library top-level functions under an obfuscated name; each member
+// names the real function it stands for.
+package com.google.android.gms.internal.measurement;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class e2_2 {
+    private e2_2() {
+    }
+
+    /** kotlinx.serialization.builtins.getNullable */
+    public static T9.a_2 o(T9.a_2 serializer) {
+        return new X9.q0_2(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
