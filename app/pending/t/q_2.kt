@@ -36,7 +36,7 @@ class q_2(
         (n(p1 as c_2, p0 as j0_2) as q_2).t(U7.x_2.a)
 
     override fun t(p1: Any?): Any? {
-        val suspended = Z7.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (e) {
             0 -> {

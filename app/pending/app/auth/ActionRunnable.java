@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.coroutines.BackgroundScope;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 
 import app.compose.runtime.SnapshotState;

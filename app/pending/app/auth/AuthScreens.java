@@ -162,7 +162,7 @@ public abstract class AuthScreens {
         if (changedFlags == 0 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            layouts.BoxLayout.box(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.e(
+            layouts.BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 1),
                     graphics.Colors.color(4280756014L), graphics.Colors.rectangleShape), composer, 6);
         }
@@ -254,7 +254,7 @@ public abstract class AuthScreens {
             MutableState confirmState = (MutableState) saveable.Saveables.rememberSaveable(confirmKeys, null,
                     confirmFactory, composer, 6);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), paddingValues);
             composer.startReplaceableGroup(-483455358);
             layouts.VerticalArrangement top = layouts.Arrangements.top;
@@ -282,10 +282,10 @@ public abstract class AuthScreens {
             }
             composeutil.Groups.materialize(composer, columnContent, composer, zero, 2058660585);
             Context context = (Context) composer.consume(locals.AndroidLocals.context);
-            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 28));
-            ui.Modifier horizontalPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 20, 0.0F, 2);
+            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28));
+            ui.Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 20, 0.0F, 2);
             float gap = 16;
-            ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.b(widgets.Clips.clip(horizontalPadding,
+            ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(widgets.Clips.clip(horizontalPadding,
                     shapes.RoundedShapes.rounded(gap)), graphics.Colors.color(4281019179L),
                     graphics.Colors.rectangleShape);
             composer.startReplaceableGroup(-483455358);
@@ -379,9 +379,9 @@ public abstract class AuthScreens {
             // This closes the card column; the checkbox and the submit button sit outside the
             // card.
             composeutil.Groups.endNode(composer, false, true, false, false);
-            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, gap));
+            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
             boolean agreed = (Boolean) agreedState.getValue();
-            ui.Modifier checkboxModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 32, 0.0F,
+            ui.Modifier checkboxModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 32, 0.0F,
                     0.0F, 0.0F, 14);
             composer.startReplaceableGroup(5004770);
             boolean agreedChanged = composer.changedValue(agreedState);
@@ -393,7 +393,7 @@ public abstract class AuthScreens {
             functions.ValueAction onAgreedChange = (functions.ValueAction) agreedSetter;
             composer.endGroup(false);
             AgreementCheckbox(agreed, checkboxModifier, onAgreedChange, composer, 48);
-            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, gap));
+            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
             String submitLabel = resources.Res.string(2131689734, composer);
             composer.startReplaceableGroup(-1224400529);
             // All terms are joined with the non-short-circuit | so every changedValue and
@@ -418,7 +418,7 @@ public abstract class AuthScreens {
             composer.endGroup(false);
             A1_2.b(submitLabel, onSubmit,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 26, 0.0F, 2), 1.0F),
+                            androidx.compose.foundation.layout.a_2.k(modifierCompanion, 26, 0.0F, 2), 1.0F),
                     null, 0L, 0L, null, null, composer, 384, 248);
             composeutil.Groups.endNode(composer, false, true, false, false);
         }
@@ -488,7 +488,7 @@ public abstract class AuthScreens {
             MutableState passwordState = (MutableState) saveable.Saveables.rememberSaveable(passwordKeys, null,
                     passwordFactory, composer, 6);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), paddingValues);
             composer.startReplaceableGroup(-483455358);
             layouts.VerticalArrangement top = layouts.Arrangements.top;
@@ -516,10 +516,10 @@ public abstract class AuthScreens {
             }
             composeutil.Groups.materialize(composer, columnContent, composer, zero, 2058660585);
             Context context = (Context) composer.consume(locals.AndroidLocals.context);
-            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 28));
-            ui.Modifier horizontalPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 20, 0.0F, 2);
+            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28));
+            ui.Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 20, 0.0F, 2);
             float gap = 16;
-            ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.b(widgets.Clips.clip(horizontalPadding,
+            ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(widgets.Clips.clip(horizontalPadding,
                     shapes.RoundedShapes.rounded(gap)), graphics.Colors.color(4281019179L),
                     graphics.Colors.rectangleShape);
             composer.startReplaceableGroup(-483455358);
@@ -565,9 +565,9 @@ public abstract class AuthScreens {
             PasswordField(password, false, null, onPasswordChange, composer, 48, 4);
             // This ends the card, which holds only phone and password on this screen.
             composeutil.Groups.endNode(composer, false, true, false, false);
-            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, gap));
+            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
             boolean agreed = (Boolean) agreedState.getValue();
-            ui.Modifier checkboxModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 32, 0.0F,
+            ui.Modifier checkboxModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 32, 0.0F,
                     0.0F, 0.0F, 14);
             composer.startReplaceableGroup(5004770);
             boolean agreedChanged = composer.changedValue(agreedState);
@@ -579,7 +579,7 @@ public abstract class AuthScreens {
             functions.ValueAction onAgreedChange = (functions.ValueAction) agreedSetter;
             composer.endGroup(false);
             AgreementCheckbox(agreed, checkboxModifier, onAgreedChange, composer, 48);
-            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, gap));
+            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
             String loginLabel = resources.Res.string(2131689618, composer);
             composer.startReplaceableGroup(-1224400529);
             // Non-short-circuit | keeps all five comparisons running on every pass so the
@@ -601,11 +601,11 @@ public abstract class AuthScreens {
             float buttonPadding = 26;
             A1_2.b(loginLabel, onSubmit,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, buttonPadding, 0.0F, 2),
+                            androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding, 0.0F, 2),
                             1.0F),
                     null, 0L, 0L, null, null, composer, 384, 248);
-            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 12));
-            ui.Modifier linksModifier = androidx.compose.foundation.layout.PaddingKt.k(
+            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
+            ui.Modifier linksModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonPadding,
                     0.0F, 2);
             // spaceBetween pushes the register link to the row's start and the forgot-password
@@ -647,7 +647,7 @@ public abstract class AuthScreens {
             ui.Modifier registerClickable = e2_2.t(modifierCompanion, false, onRegisterClick, 31);
             float linkHorizontal = 6;
             float linkVertical = 4;
-            Texts.text(registerLabel, androidx.compose.foundation.layout.PaddingKt.j(registerClickable, linkHorizontal,
+            Texts.text(registerLabel, androidx.compose.foundation.layout.a_2.j(registerClickable, linkHorizontal,
                     linkVertical), accent, registerSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131056);
             String forgetLabel = resources.Res.string(2131689604, composer);
@@ -663,7 +663,7 @@ public abstract class AuthScreens {
             }
             app.core2.Action onForgetClick = (app.core2.Action) forgetAction;
             composer.endGroup(false);
-            Texts.text(forgetLabel, androidx.compose.foundation.layout.PaddingKt.j(e2_2.t(modifierCompanion, false,
+            Texts.text(forgetLabel, androidx.compose.foundation.layout.a_2.j(e2_2.t(modifierCompanion, false,
                     onForgetClick, 31), linkHorizontal, linkVertical), accent, forgetSize, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composeutil.Groups.endNode(composer, false, true, false, false);
@@ -720,9 +720,9 @@ public abstract class AuthScreens {
                 }
                 // Owners that provide default creation extras pass them to the view model lookup;
                 // all other owners get empty extras.
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : extras.EmptyExtras.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = vmfactory.ViewModels.get(viewmodel.AuthViewModel.class, owner, creationExtras,
                         composer);
                 composer.endGroup(false);
@@ -779,7 +779,7 @@ public abstract class AuthScreens {
             long background = graphics.Colors.color(4280229663L);
             // The background comes before the status-bar padding in the chain, so the color also
             // fills the area under the status bar.
-            ui.Modifier screenModifier = androidx.compose.foundation.BackgroundKt.b(
+            ui.Modifier screenModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                     graphics.Colors.color(4280229663L), graphics.Colors.rectangleShape);
             composer.startReplaceableGroup(594020756);
@@ -787,7 +787,7 @@ public abstract class AuthScreens {
             // Only the top status-bar inset is used; it becomes the scaffold's top padding.
             Insets statusBars = layouts.VerticalArrangement.insetsHolder(composer).statusBars;
             composer.endGroup(false);
-            Scaffolds.scaffold(androidx.compose.foundation.layout.PaddingKt.m(screenModifier, 0.0F,
+            Scaffolds.scaffold(androidx.compose.foundation.layout.a_2.m(screenModifier, 0.0F,
                     widgets.InsetsPadding.top(statusBars, composer), 0.0F, 0.0F, 13),
                     lambdas.ComposableLambdas.composableLambda(composer, -1270068735,
                             new shared.TopBarContent(onNavigateUp, 3, modeState)),
@@ -867,9 +867,9 @@ public abstract class AuthScreens {
             MutableState error = (MutableState) errorInit;
             composer.endGroup(false);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.k(
+            ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 56), 1.0F),
+                            androidx.compose.foundation.layout.c_2.e(modifierCompanion, 56), 1.0F),
                     16, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy boxPolicy = layouts.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
@@ -894,7 +894,7 @@ public abstract class AuthScreens {
                 composeutil.Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composeutil.Groups.materialize(composer, boxContent, composer, zero, 2058660585);
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             layouts.SpacedArrangement spacing = layouts.Arrangements.spacedBy(12);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
@@ -946,7 +946,7 @@ public abstract class AuthScreens {
             }
             functions.ValueAction onFocusChanged = (functions.ValueAction) focusHandler;
             composer.endGroup(false);
-            ui.Modifier inputModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(weighted,
+            androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(weighted,
                     onFocusChanged);
             composer.startReplaceableGroup(-1224400529);
             // The handler is rebuilt only when original's slot says "different" (256) or
@@ -1023,9 +1023,9 @@ public abstract class AuthScreens {
             }
             MutableState focused = (MutableState) focusedInit;
             composer.endGroup(false);
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            androidx.compose.foundation.layout.SizeKt.e(ui.ModifierCompanion.INSTANCE, 56), 1.0F),
+                            androidx.compose.foundation.layout.c_2.e(ui.ModifierCompanion.INSTANCE, 56), 1.0F),
                     16, 0.0F, 2);
             layouts.SpacedArrangement spacing = layouts.Arrangements.spacedBy(12);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
@@ -1067,7 +1067,7 @@ public abstract class AuthScreens {
             }
             functions.ValueAction onFocusChanged = (functions.ValueAction) focusHandler;
             composer.endGroup(false);
-            ui.Modifier inputModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(weighted,
+            androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(weighted,
                     onFocusChanged);
             composer.startReplaceableGroup(5004770);
             // The change handler wraps onInputChange and is rebuilt only when that callback's slot
@@ -1207,7 +1207,7 @@ public abstract class AuthScreens {
             MutableState confirmState = (MutableState) saveable.Saveables.rememberSaveable(confirmKeys, null,
                     confirmFactory, composer, 6);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), paddingValues);
             composer.startReplaceableGroup(-483455358);
             layouts.VerticalArrangement top = layouts.Arrangements.top;
@@ -1235,10 +1235,10 @@ public abstract class AuthScreens {
             }
             composeutil.Groups.materialize(composer, columnContent, composer, zero, 2058660585);
             Context context = (Context) composer.consume(locals.AndroidLocals.context);
-            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 28));
-            ui.Modifier horizontalPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 20, 0.0F, 2);
+            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28));
+            ui.Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 20, 0.0F, 2);
             float gap = 16;
-            ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.b(widgets.Clips.clip(horizontalPadding,
+            ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(widgets.Clips.clip(horizontalPadding,
                     shapes.RoundedShapes.rounded(gap)), graphics.Colors.color(4281019179L),
                     graphics.Colors.rectangleShape);
             composer.startReplaceableGroup(-483455358);
@@ -1323,9 +1323,9 @@ public abstract class AuthScreens {
             // passwordToMatch.
             PasswordField(confirmPassword, true, passwordToMatch, onConfirmChange, composer, 48, 0);
             composeutil.Groups.endNode(composer, false, true, false, false);
-            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, gap));
+            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
             boolean agreed = (Boolean) agreedState.getValue();
-            ui.Modifier checkboxModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 32, 0.0F,
+            ui.Modifier checkboxModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 32, 0.0F,
                     0.0F, 0.0F, 14);
             composer.startReplaceableGroup(5004770);
             boolean agreedChanged = composer.changedValue(agreedState);
@@ -1337,7 +1337,7 @@ public abstract class AuthScreens {
             functions.ValueAction onAgreedChange = (functions.ValueAction) agreedSetter;
             composer.endGroup(false);
             AgreementCheckbox(agreed, checkboxModifier, onAgreedChange, composer, 48);
-            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, gap));
+            widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
             String submitLabel = resources.Res.string(2131689730, composer);
             composer.startReplaceableGroup(-1224400529);
             // As in ResetPasswordForm, | rather than || keeps every comparison running each pass,
@@ -1357,7 +1357,7 @@ public abstract class AuthScreens {
             composer.endGroup(false);
             A1_2.b(submitLabel, onSubmit,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 26, 0.0F, 2), 1.0F),
+                            androidx.compose.foundation.layout.a_2.k(modifierCompanion, 26, 0.0F, 2), 1.0F),
                     null, 0L, 0L, null, null, composer, 384, 248);
             composeutil.Groups.endNode(composer, false, true, false, false);
         }
@@ -1397,10 +1397,10 @@ public abstract class AuthScreens {
             MutableState focused = (MutableState) focusedInit;
             composer.endGroup(false);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 56), 1.0F);
+            ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.e(modifierCompanion, 56), 1.0F);
             float horizontalPadding = 16;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(sizeModifier, horizontalPadding,
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(sizeModifier, horizontalPadding,
                     0.0F, 0.0F, 0.0F, 14);
             layouts.SpacedArrangement spacing = layouts.Arrangements.spacedBy(12);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
@@ -1463,8 +1463,8 @@ public abstract class AuthScreens {
             }
             app.core2.Action onSendClick = (app.core2.Action) clickHandler;
             composer.endGroup(false);
-            ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.k(e2_2.t(modifierCompanion, false,
-                    onSendClick, 31).then(androidx.compose.foundation.layout.SizeKt.b), horizontalPadding, 0.0F, 2);
+            ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(e2_2.t(modifierCompanion, false,
+                    onSendClick, 31).then(androidx.compose.foundation.layout.c_2.b), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy boxPolicy = layouts.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -9,7 +9,7 @@ import app.playlist.Failure;
 import app.playlist.Loading;
 import app.util2.AppUtils;
 import B9.BuildersKt;
-import E9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import h8.ValueAction;
 import i8.Intrinsics;
 import U7.Unit;

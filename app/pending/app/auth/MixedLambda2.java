@@ -8,7 +8,7 @@ import app.ui.helpers.ComposeHelpers;
 import app.util3.CollectionsKt;
 import B9.BuildersKt;
 import h8.TwoArgFunction;
-import i8.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import i8.Intrinsics;
 import n8.IntProgression;
 import n8.IntRange;

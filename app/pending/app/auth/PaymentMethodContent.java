@@ -74,7 +74,7 @@ import runtime.ObservableState;
 import runtime.SnapshotState;
 import runtime.Updater;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import text.Strings;
 

@@ -25,7 +25,7 @@ public final class PrivacyFlagLoader extends a8.j_2 implements h8.n_2 {
     public final Object q(Object scopeArg, Object completionArg) {
         B9.D_2 scope = (B9.D_2) scopeArg;
         PrivacyFlagLoader loader = (PrivacyFlagLoader) n((Y7.c_2) completionArg, scope);
-        U7.x_2 unit = U7.x_2.a;
+        kotlin.Unit unit = U7.x_2.a;
         loader.t(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class PrivacyFlagLoader extends a8.j_2 implements h8.n_2 {
     @Override
     public final Object t(Object result) {
         // On its only path t returns unit directly and never returns COROUTINE_SUSPENDED.
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A1_2.t(result);
         // The prompt stays visible until the initial privacy notice has been recorded as shown.
         boolean value = app.core2.AppPreferences.c("domestic_initial_privacy_shown", false);

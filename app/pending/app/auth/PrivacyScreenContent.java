@@ -178,7 +178,7 @@ public final class PrivacyScreenContent implements h8.n_2 {
                     a0.i_2 modifier = a0.i_2.a;
                     a0.l_2 clipped = h4.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), F.e_2.a(28));
                     long backgroundColor = g0.o_2.c(4281677109L);
-                    N5.B_2 rectangleShape = g0.o_2.a_4;
+                    androidx.compose.ui.graphics.Shape rectangleShape = g0.o_2.a_4;
                     a0.l_2 background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangleShape);
                     // outerPadding sets the bottom inset and the side padding of the headings and
                     // the button. spacing sets the top inset, the icon's end inset and the heading

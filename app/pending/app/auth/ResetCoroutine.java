@@ -2,9 +2,9 @@ package app.auth;
 
 import app.suspend.SuspendBlock;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.continuation.Completion;
+import continuations.Completion;
 
 import app.functions.TwoArgFunction;
 
@@ -39,7 +39,7 @@ public final class ResetCoroutine extends SuspendBlock implements TwoArgFunction
     public final Object invoke(Object scope, Object completion) {
         // invoke is create followed directly by invokeSuspend(Unit.INSTANCE). The incoming scope
         // is not used otherwise.
-        return ((ResetCoroutine) create((Completion) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetCoroutine) create(Completion.of(completion), (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

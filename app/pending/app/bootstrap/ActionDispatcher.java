@@ -14,8 +14,8 @@ import Z1.C_2;
 
 import com.apple.android.music.playback.queue.CatalogPlaybackQueueItemProvider;
 
-import app.graphics.E_2;
-import app.graphics.o_2;
+import g0.E_2;
+import g0.o_2;
 
 import h8.k;
 

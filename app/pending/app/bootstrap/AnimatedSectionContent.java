@@ -12,7 +12,7 @@ import U7.x_2;
 import a0.i_2;
 import a0.l_2;
 
-import app.graphics.s_2;
+import g0.s_2;
 
 import h8.p_2;
 

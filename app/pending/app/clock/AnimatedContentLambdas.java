@@ -12,7 +12,7 @@ import app.ui.TextStyles;
 
 import com.google.android.gms.internal.measurement.e2_2;
 
-import app.graphics.s_2;
+import g0.s_2;
 
 import h8.p_2;
 

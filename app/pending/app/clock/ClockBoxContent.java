@@ -256,7 +256,7 @@ public final class ClockBoxContent implements o_2 {
             final LocalDateTime dateTime = clockState.dateTime;
             // Hour and minute are joined by a colon; the seconds follow as separate, smaller text.
             final String string2 = ClockHelpers.twoDigits(dateTime.getHour()) + ":" + ClockHelpers.twoDigits(dateTime.getMinute());
-            final t0.n_2 firstBaseline = t0.c_2.a;
+            final androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = t0.c_2.a;
             final WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(firstBaseline);
             final I0.i_2 font2 = ClockTypography.clockFont();
             final float timeSize = 62;

@@ -7,7 +7,7 @@ import app.player.MusicUiState;
 import app.ui.helpers.DimensionHelpers;
 import app.ui.helpers.FormatHelpers;
 
-import app.graphics.o_2;
+import g0.o_2;
 
 import java.util.WeakHashMap;
 

@@ -230,7 +230,7 @@ public final class ClockScreenContent implements o_2 {
             LocalDateTime now = dateTime.a;
             String hoursMinutes = FormatHelpers.formatNumber(now.getHour()) + ":"
                     + FormatHelpers.formatNumber(now.getMinute());
-            t0.n_2 alignmentLine = t0.c_2.a;
+            androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = t0.c_2.a;
             // Hours/minutes and seconds share an alignment line so they line up in the row.
             WithAlignmentLineElement hoursAlignment = new WithAlignmentLineElement(alignmentLine);
             I0.i_2 hoursFont = AppTypography.regular();

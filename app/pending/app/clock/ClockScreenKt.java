@@ -3,7 +3,7 @@ package app.clock;
 import O.m0_2;
 import O.p_2;
 
-import app.graphics.o_2;
+import g0.o_2;
 
 import java.util.WeakHashMap;
 

@@ -22,7 +22,7 @@ public final class ContentLambdaWrapper implements h8.n_2 {
     public final Object target;
     public final boolean enabled;
     public final boolean selected;
-    public final U7.c_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * discriminator must be 0 to 5; any other value reaches the default branch, which casts target

@@ -31,7 +31,7 @@ import app.util3.CollectionsKt2;
 import app.util3.ComposeUtils;
 import app.util3.EmptyList;
 import collections.EmptyMap;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.A1_2;

@@ -40,7 +40,7 @@ public final class ClearPagesAction extends a8.j_2 implements h8.n_2 {
 
     @Override
     public final Object t(Object $result) {
-        Z7.a_2 coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A1_2.t($result);
         v1.b_2 data = (v1.b_2) this.result;
         // Remove every key whose name is not in the kept list

@@ -32,7 +32,7 @@ public final class DispatchAction extends a8.j_2 implements h8.n_2 {
 
     @Override
     public final Object t(Object $result) {
-        Z7.a_2 coroutineSuspended = Z7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A1_2.t($result);
         // Only a PayloadAction reaches the handler, and a null payload is passed on as is.
         // EmptyAction and any other subtype return without calling the handler.

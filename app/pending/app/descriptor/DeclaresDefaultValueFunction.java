@@ -8,7 +8,7 @@ import internal.Reflection;
 
 import parameters.Task;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Reference object for Task.hasDefaultValue, exposed under the name "declaresDefaultValue" with a

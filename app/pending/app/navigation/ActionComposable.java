@@ -4,7 +4,7 @@ import actions.RouteAction;
 
 import app.auth.AuthScreens;
 
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 
 import checks.Intrinsics;

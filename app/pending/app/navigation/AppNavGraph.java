@@ -16,7 +16,7 @@ import functions.Function1;
 import graph.GraphBuilders;
 
 import nav.NavController;
-import nav.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import popups.PopupContent;
 

@@ -18,7 +18,7 @@ import compose.Composer;
 import compose.ComposerDefaults;
 import compose.EmptyValue;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import functions.Function0;

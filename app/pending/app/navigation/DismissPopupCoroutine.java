@@ -1,6 +1,6 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import billing.BillingTerms;
 
@@ -8,19 +8,19 @@ import com.google.android.gms.internal.measurement.A1_2;
 
 import compose.MutableState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nav.NavController;
 
 import prefs.PreferenceStore;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When showConcertPopup is true, opens the concert popup at most once and then resets the flag.

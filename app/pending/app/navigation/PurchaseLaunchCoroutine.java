@@ -3,7 +3,7 @@ package app.navigation;
 import anim.NavAnimations;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.D1_2;
@@ -11,13 +11,13 @@ import com.google.android.gms.internal.measurement.D1_2;
 import compose.MutableState;
 import compose.SnapshotMutableState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nav.NavController;
 import nav.NavOptions;
@@ -25,7 +25,7 @@ import nav.NavOptionsBuilder;
 
 import app.payment.CheckoutViewModel;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.Event;
 import state.NoEvent;

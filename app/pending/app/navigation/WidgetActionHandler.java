@@ -3,7 +3,7 @@ package app.navigation;
 import anim.NavAnimations;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.D1_2;
 

@@ -46,7 +46,7 @@ public final class AlipayCoroutine extends a8.j_2 implements h8.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A1_2.t(obj);
         D_2 scope = (D_2) this.coroutineScope;
         Activity activity = this.activity;

@@ -34,7 +34,7 @@ public final class PayResultHandler extends a8.j_2 implements h8.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A1_2.t(obj);
         Map map = this.resultMap;
         String status = (String) (map == null ? V7.x_2.a : map).get("resultStatus");

@@ -24,7 +24,7 @@ public final class FlagSetterAction implements h8.a_2 {
 
     @Override
     public final Object d() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         X_2 snapshotState = this.state;
         switch (this.kind) {
             case 0:

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.measurement.MeasurementUtils;
 
 import compose.ObservableState;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 
@@ -40,7 +40,7 @@ public final class MainActivityAction implements Callback {
     public final MainActivity activity;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {

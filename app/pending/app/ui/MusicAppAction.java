@@ -34,7 +34,7 @@ public final class MusicAppAction implements h8.a_2 {
     @Override
     public final Object d() {
         Object installed;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         X_2 snapshotState = this.state;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {

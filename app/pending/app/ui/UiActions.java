@@ -75,7 +75,7 @@ public final class UiActions implements h8.k {
     @Override
     public final Object i(Object obj) {
         Window window;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         Object second = this.capturedTwo;
         Object first = this.capturedOne;
         switch (this.kind) {

@@ -242,7 +242,7 @@ public abstract class ComposeUtils {
             composer.startReplaceableGroup(-548224868);
             // Box nodes can only be emitted into a widget applier. Any other applier fails before
             // a node is created.
-            if (!(composer.applier instanceof widget.WidgetApplier)) {
+            if (!(composer.applier instanceof androidx.glance.Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }

@@ -5,8 +5,8 @@ import android.util.TypedValue;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import glance.Modifier;
+import glance.ModifierCompanion;
 import ui.Painter;
 import layout.ColumnScope;
 import runtime.Composer;

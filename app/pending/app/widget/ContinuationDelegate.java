@@ -1,7 +1,7 @@
 package app.widget;
 
 import coroutines.BaseContinuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContinuationDelegate extends BaseContinuation {
     public final PlaylistWidget widget;

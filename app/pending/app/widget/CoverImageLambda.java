@@ -1,7 +1,7 @@
 package app.widget;
 
-import ui.ModifierCompanion;
-import ui.PainterResource;
+import glance.ModifierCompanion;
+import glance.PainterResource;
 import ui.TintedPainter;
 import ui.ColorTint;
 import values.ColorValue;

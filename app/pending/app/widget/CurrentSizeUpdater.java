@@ -3,7 +3,7 @@ package app.widget;
 import com.google.android.gms.internal.measurement.A1_2;
 
 import continuations.Completion;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import prefs.PreferenceKey;
@@ -32,7 +32,7 @@ public final class CurrentSizeUpdater extends SuspendBlock implements TwoArgFunc
     @Override
     public Object invoke(Object prefs1, Object completion) {
         Preferences prefs = (Preferences) prefs1;
-        CurrentSizeUpdater updater = (CurrentSizeUpdater) create((Completion) completion, prefs);
+        CurrentSizeUpdater updater = (CurrentSizeUpdater) create(Completion.of(completion), prefs);
         Unit result = Unit.INSTANCE;
         // The block runs at once, and Unit is returned whatever invokeSuspend yields.
         updater.invokeSuspend(result);

@@ -10,8 +10,8 @@ import android.media.MediaCodec;
 
 import platform.AppContextProvider;
 import functions.Callback;
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.player.MusicPlayer;
 import app.player.PlayerUtils;

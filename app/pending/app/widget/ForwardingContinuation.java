@@ -1,7 +1,7 @@
 package app.widget;
 
 import coroutines.BaseContinuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ForwardingContinuation extends BaseContinuation {
     public int label;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import ui.PainterResource;
+import glance.PainterResource;
 import ui.TintedPainter;
 import ui.ColorTint;
 import values.ColorValue;

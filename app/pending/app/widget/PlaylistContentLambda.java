@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import glance.Modifier;
+import glance.ModifierCompanion;
 import layout.ColumnScope;
 import layout.RowScope;
 import layout.SpacerSize;

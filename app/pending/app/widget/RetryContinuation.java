@@ -2,7 +2,7 @@ package app.widget;
 
 import continuations.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for PlayerWidget.provideGlance. It keeps the resumed result and label so that

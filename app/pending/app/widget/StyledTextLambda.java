@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import ui.Modifier;
+import glance.Modifier;
 import functions.BinaryLambda;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datetime.DateValue;
 

@@ -2,7 +2,7 @@ package app.widget;
 
 import com.google.android.gms.internal.measurement.TextButtonKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
@@ -21,11 +21,11 @@ import text.StringUtils;
 import locales.AppLocales;
 import locales.LocaleItem;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 

@@ -4,9 +4,9 @@ import android.graphics.Color;
 
 import coroutines.Continuation;
 import functions.BinaryLambda;
-import core.Unit;
+import kotlin.Unit;
 import continuations.Completion;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.internal.measurement.A1_2;
 import palette.Palette;
 import palette.PaletteSwatch;
@@ -38,7 +38,7 @@ public final class ThemeColorsLambda extends Continuation implements BinaryLambd
         MutablePreferences preferences = (MutablePreferences) obj;
         // Each call binds a fresh copy to the preferences it was given, so separate calls do not
         // share the result field.
-        ThemeColorsLambda lambda = (ThemeColorsLambda) create((Completion) obj2, preferences);
+        ThemeColorsLambda lambda = (ThemeColorsLambda) create(Completion.of(obj2), preferences);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

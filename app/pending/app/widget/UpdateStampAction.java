@@ -2,7 +2,7 @@ package app.widget;
 
 import com.google.android.gms.internal.measurement.TextButtonKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
@@ -12,11 +12,11 @@ import palette.ColorPalette;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Preference edit block that writes the current time under "update_stamp" and, when a palette is

@@ -69,7 +69,7 @@ class WidgetContent2(
                     val pressCoroutineScope = (firstPressState as O.x_2).a
                     composer.r(false)
                     composer.W(-534706435)
-                    val preferences = composer.k(C1.k.c) as v1.b_2
+                    val preferences = v1.b_2.of(composer.k(C1.k.c))
                     composer.r(false)
 
                     val premiumStatus = T3.b_2.y() ?: PremiumStatus.DEFAULT

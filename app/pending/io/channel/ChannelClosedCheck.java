@@ -34,7 +34,7 @@ public final class ChannelClosedCheck extends a8.j_2 implements n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A1_2.t(obj);
         boolean z = true;
         // A non-null value counts as true on its own. Only a null value consults the channel's

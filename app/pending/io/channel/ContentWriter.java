@@ -19,7 +19,7 @@ public final class ContentWriter implements E9.f_2 {
         Object result = this.sink.a(storage, continuation);
         // Any result other than the suspension marker becomes x_2.a, so callers only tell
         // suspended from finished.
-        if (result == Z7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             obj = result;
         } else {
             obj = x_2.a;

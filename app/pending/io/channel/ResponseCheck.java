@@ -32,7 +32,7 @@ public final class ResponseCheck extends a8.j_2 implements n_2 {
     @Override
     public final Object t(Object obj) {
         boolean z;
-        Z7.a_2 suspended = Z7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A1_2.t(obj);
         // The result only reports whether a response object was given. Its content is never
         // inspected.

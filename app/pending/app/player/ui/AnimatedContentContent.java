@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import payment.WeeklyPop;
 
 /**

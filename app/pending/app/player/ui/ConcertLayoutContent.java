@@ -10,7 +10,7 @@ import app.widget2.WidgetUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Content lambda for one screen of a ConcertAdjustLayout. actionId picks the screen: 0

@@ -10,7 +10,7 @@ import app.player.PlayerUtils;
 import app.ui.source.SourceTrack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import network.NetworkMonitor;
 import network.NetworkState;
 import network.NetworkStatus;

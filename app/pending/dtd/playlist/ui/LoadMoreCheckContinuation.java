@@ -9,11 +9,11 @@ import com.google.android.gms.internal.measurement.A1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coroutinesimpl.SuspendLambda;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import B9.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import paging.PageCursor;

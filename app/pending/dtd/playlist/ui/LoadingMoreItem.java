@@ -6,7 +6,7 @@ import O.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class LoadingMoreItem implements Function3 {
     public static final LoadingMoreItem INSTANCE = new LoadingMoreItem();

@@ -9,11 +9,11 @@ import O.y0_2;
 
 import com.google.android.gms.internal.measurement.e2_2;
 
-import app.graphics.s_2;
+import g0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import payment.Track2;
 

@@ -9,8 +9,8 @@ import com.google.android.gms.internal.measurement.A1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coroutinesimpl.SuspendLambda;
+import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,7 +1,7 @@
 package dtd.playlist.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class TrimStringMapper implements Function1 {
     public static final TrimStringMapper INSTANCE = new TrimStringMapper();

@@ -8,7 +8,7 @@ import android.media.RingtoneManager
 import android.net.Uri
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.firebase.messaging.FirebaseMessagingService
-import app.graphics.o_2
+import g0.o_2
 import I6.l_2
 import I6.v_2
 import I6.z_2

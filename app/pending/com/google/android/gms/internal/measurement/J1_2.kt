@@ -53,8 +53,8 @@ import signatures.MemberKey
 import sizing.BoxElement
 import sizing.HeightSetting
 import sizing.WidthSetting
-import statestore.PreferencesDefinition
-import statestore.StateStore
+import androidx.glance.state.PreferencesGlanceStateDefinition as PreferencesDefinition
+import androidx.glance.state.GlanceState as StateStore
 import theme.WidgetColors
 import types.ConstructorSubstitution
 import ui.Element
@@ -64,7 +64,7 @@ import ui.EmptyElementModifier
 import ui.Locals
 import work.UriTrigger
 import work.UriTriggerSet
-import work.WorkState
+import androidx.work.WorkInfo.State as WorkState
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File

@@ -12,4 +12,10 @@ public final class e2_2 {
     public static T9.a_2 o(T9.a_2 serializer) {
         return new X9.q0_2(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** value.dp.toSp() with the composition's LocalDensity (a text size that ignores the font scale), packed. */
+    public static long k(float value, androidx.compose.runtime.Composer composer) {
+        return P0.UnitsBridge.dpToSp(((androidx.compose.ui.unit.Density) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), value);
+    }
 }

@@ -1,0 +1,24 @@
+// R8-merged helpers under an obfuscated name; each member says what it stands for (other members of this class
+// belong to other families and are added by their owners).
+package B1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public class t_2 {
+
+    /** androidx.compose.foundation.Image(painter) without the contentDescription, which R8 dropped from the calls. */
+    public static void b(Painter painter, Modifier modifier, Object alignment, ContentScale contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        ImageBridges.image(painter, null, modifier, (androidx.compose.ui.Alignment) alignment, contentScale, alpha,
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, changed, defaults);
+    }
+
+    /** androidx.compose.foundation.Image(bitmap), which R8 specialised to a bitmap and a modifier (ContentScale.Crop). */
+    public static void c(ImageBitmap bitmap, Modifier modifier, Composer composer, int changed) {
+        ImageBridges.croppedImage(bitmap, modifier, composer, 0);
+    }
+}

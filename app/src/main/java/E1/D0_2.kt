@@ -1,0 +1,4 @@
+// Stands for androidx.glance.appwidget.RemoteViewsRoot under its obfuscated name.
+package E1
+
+typealias D0_2 = androidx.glance.appwidget.RemoteViewsRoot

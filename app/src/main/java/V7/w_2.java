@@ -1,0 +1,28 @@
+// Stands for kotlin.collections.EmptyList under its obfuscated name (a = INSTANCE).
+package V7;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class w_2 extends AbstractList implements RandomAccess, Serializable {
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.glance.appwidget.RemoteViewsRoot under a renamed name.
+package appwidget
+
+typealias RootElement = androidx.glance.appwidget.RemoteViewsRoot

@@ -1,0 +1,4 @@
+// Stands for androidx.glance.appwidget.AppWidgetId under a renamed name.
+package appwidget
+
+typealias WidgetId = androidx.glance.appwidget.AppWidgetId

@@ -1,0 +1,16 @@
+// Stands for Glance's Row composable (androidx.glance.layout.Row) under a renamed name.
+package cards;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import kotlin.jvm.functions.Function3;
+
+public final class CardKt {
+    private CardKt() {
+    }
+
+    /** Row(modifier, horizontalAlignment, verticalAlignment, content); changed and defaults are the Compose masks. */
+    public static void card(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        glance.Glance.Row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Unit under a renamed name (INSTANCE in U7.x_2 is the real kotlin.Unit.INSTANCE).
+package core;
+
+public final class Unit extends U7.x_2 {
+}

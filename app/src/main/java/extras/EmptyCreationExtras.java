@@ -1,0 +1,11 @@
+// Stands for androidx.lifecycle.viewmodel.CreationExtras.Empty under a renamed name.
+package extras;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class EmptyCreationExtras {
+    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
+
+    private EmptyCreationExtras() {
+    }
+}

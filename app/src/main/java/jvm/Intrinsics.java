@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Intrinsics under a renamed name (members in i8.k).
+package jvm;
+
+public final class Intrinsics extends i8.k {
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.layout.BoxKt under a renamed name (spacer = an empty Box, measurePolicy = rememberBoxMeasurePolicy).
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** Box(modifier) with no content. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static t0.H_2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return z.p_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

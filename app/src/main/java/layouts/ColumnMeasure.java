@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.ColumnKt under a renamed name (measurePolicy = columnMeasurePolicy).
+package layouts;
+
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static t0.H_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return z.t_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}

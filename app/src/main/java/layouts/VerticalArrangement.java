@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical under a renamed name (z.h is the adapter type); insetsHolder = WindowInsetsHolder.current().
+package layouts;
+
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.Composer;
+
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    static InsetsHolder insetsHolder(Composer composer) {
+        return new InsetsHolder(WindowInsetsHolder.Companion.current(composer, 0));
+    }
+}

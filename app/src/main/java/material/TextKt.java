@@ -1,0 +1,33 @@
+// Stands for androidx.compose.material3.TextKt under a renamed name (Text/text = K.V1_2.b, annotatedText = K.V1_2.c).
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, I0.t_2 fontWeight, I0.i_2 fontFamily,
+            long letterSpacing, O0.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, D0.x_2 style, Composer composer, int changed, int changed1, int defaults) {
+        K.V1_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, I0.t_2 fontWeight, I0.i_2 fontFamily,
+            long letterSpacing, O0.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, D0.x_2 style, Composer composer, int changed, int changed1, int defaults) {
+        K.V1_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void annotatedText(D0.f_2 text, Modifier modifier, long color, long fontSize, I0.t_2 fontWeight,
+            I0.i_2 fontFamily, long letterSpacing, O0.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map inlineContent, Function1 onTextLayout, D0.x_2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        K.V1_2.c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+// R8-merged helpers under an obfuscated name; each member says what it stands for (other members
+// of this class belong to other families and are added by their owners).
+package o0;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** androidx.glance.layout.Row(modifier, horizontalAlignment, verticalAlignment, content). */
+    public static void b(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        glance.Glance.Row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// R8-merged helpers under a renamed name; each member says what it stands for.
+package prefstore;
+
+import preferences.PreferenceKey;
+
+public final class PreferenceStore {
+    private PreferenceStore() {
+    }
+
+    /** androidx.datastore.preferences.core.stringPreferencesKey(name). */
+    public static PreferenceKey<String> keyOf(String name) {
+        return new PreferenceKey<>(name);
+    }
+}

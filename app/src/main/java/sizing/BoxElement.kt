@@ -1,0 +1,4 @@
+// Stands for androidx.glance.layout.EmittableBox under a renamed name.
+package sizing
+
+typealias BoxElement = androidx.glance.layout.EmittableBox

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.unit.TextUnitKt under a renamed name (sp = Int.sp, packed). collectEvent is the
+// app's own and is not part of this name.
+package units;
+
+public final class Units {
+    private Units() {
+    }
+
+    public static long sp(int value) {
+        return W3.b_2.B(value);
+    }
+}
