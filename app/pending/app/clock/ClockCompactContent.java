@@ -177,7 +177,7 @@ public final class ClockCompactContent implements o_2 {
             composer.r(true);
             composer.r(false);
             composer.r(false);
-            String title = term.title + " " + term.subtitle;
+            String title = term.title + " " + term.emoji;
             I0.i_2 titleFont = AppTypography.compact();
             V1_2.b(title, null, 0L, e2_2.k(18, composer), null, titleFont, 0L, null, e2_2.k(20, composer), 0, false, 0,
                     0, null, null, composer, 0, 0, 129974);

@@ -37,7 +37,7 @@ public abstract class ClockScreen {
         } else {
             M9.k time = FormatHelpers.currentDateTime(composer);
             a0.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.b(a0.i_2.a, 1.0F), uiState.term.backgroundColor, o_2.a_4);
+                    androidx.compose.foundation.layout.c_2.b(a0.i_2.a, 1.0F), uiState.term.primaryColor, o_2.a_4);
             composer.W(594020756);
             WeakHashMap insetHolders = b0_2.v;
             Z_2 topInsets = z.c_2.e(composer).n;
@@ -53,7 +53,7 @@ public abstract class ClockScreen {
         // re-run later with the same arguments.
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(uiState, flag, showDetails, onNavigateUp, changed, 1);
+            scope.d = new ContentLambdaWrapper(uiState, flag, showDetails, onNavigateUp, changed, 1);
         }
     }
 }

@@ -192,7 +192,7 @@ public final class ClockScreenContent implements o_2 {
             composer.r(true);
             composer.r(false);
             composer.r(false);
-            String title = term.title + " " + term.subtitle;
+            String title = term.title + " " + term.emoji;
             I0.i_2 titleFont = AppTypography.regular();
             float textSize = 16;
             long titleFontSize = e2_2.k(textSize, composer);
@@ -311,7 +311,7 @@ public final class ClockScreenContent implements o_2 {
             // The overlay starts 20 in and 32 (boxSize) down, so it starts at the header icon
             // box's height rather than on top of it.
             if (showDetails) {
-                PlaceholderScreens.Content(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, topStart), 20,
+                PlaceholderScreens.showPlaceholder(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, topStart), 20,
                         boxSize, 0.0F, 0.0F, 12), composer, 0);
             }
         }

@@ -77,7 +77,7 @@ public final class ContentLambdaWrapper implements h8.n_2 {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) flags).getClass();
                 int mask = q_2.U(385);
-                PlaylistScreenKt.PlaylistScreen(musicUiState, enabled, selected, callback, composerImpl, mask);
+                ClockMiniScreenKt.MiniScreen(musicUiState, enabled, selected, callback, composerImpl, mask);
                 break;
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class ContentLambdaWrapper implements h8.n_2 {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) flags).getClass();
                 int mask = q_2.U(385);
-                ArtistScreenKt.ArtistScreen(musicUiState, enabled, selected, callback, composerImpl, mask);
+                ClockWideScreenKt.WideScreen(musicUiState, enabled, selected, callback, composerImpl, mask);
                 break;
             }
             case 4: {

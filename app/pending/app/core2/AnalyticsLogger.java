@@ -9,7 +9,7 @@ import android.os.Bundle;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.X_2;
 import com.google.android.gms.internal.measurement.Y_2;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import Z5.FirebaseAnalytics;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -74,6 +74,13 @@ public abstract class AnalyticsLogger {
         } catch (Throwable t) {
             A1_2.h(t);
         }
+    }
+
+    /**
+     * Sends the current user properties; the app's callers name logUserProperties so.
+     */
+    public static void publish() {
+        logUserProperties();
     }
 
     /**

@@ -29,7 +29,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.tasks.TaskRunnable;
 import asset.cache.MediaAssetCache;
 import collections.PlaybackQueueIndex;
 import database.QueueDatabaseHelper;
@@ -251,7 +250,7 @@ public final class PlaybackQueueManager
         builder.handler = new Handler(handler.getLooper(), builder);
         builder.callback = this;
         builder.executor = executor;
-        executor.submit(new TaskRunnable(18, builder));
+        executor.submit(builder);
       }
       if (count == 0) {
         this.loadedCondition.open();
@@ -890,7 +889,7 @@ public final class PlaybackQueueManager
         queueSource.handler = new Handler(handler.getLooper(), queueSource);
         queueSource.callback = this;
         queueSource.executor = executor;
-        executor.submit(new TaskRunnable(18, queueSource));
+        executor.submit(queueSource);
         return true;
       }
       default:
@@ -1231,6 +1230,16 @@ public final class PlaybackQueueManager
   }
 
   /**
+   * Whether the queue holds a current provider's items (MediaPlayerController sends repeat and
+   * shuffle changes only then).
+   */
+  public boolean isPrepared() {
+    synchronized (this) {
+      return isCurrentProviderActive();
+    }
+  }
+
+  /**
    * Clamps preferredIndex into [0, maxItems - 1], then scans forward and wraps at maxItems - 1,
    * which may be short of queue.size. The result is -1 when no valid index is found. With maxItems
    * 0 the start is -1, so -1 is returned at once.
@@ -1324,7 +1333,7 @@ public final class PlaybackQueueManager
     boolean downloaded = false;
     if (assetStore != null) {
       synchronized (assetStore) {
-        if (assetStore.database != null) {
+        if (assetStore.memCache != null) {
           final MediaItem mediaItem = (MediaItem) item;
           if (mediaItem.type == 1) {
             long assetId;
@@ -1334,7 +1343,7 @@ public final class PlaybackQueueManager
               assetId = 0L;
             }
             if (assetId != 0L) {
-              downloaded = assetStore.hasAsset(assetId, AssetType.DEFAULT);
+              downloaded = assetStore.hasCompleteEntry(assetId, AssetType.DEFAULT);
             }
           }
         }

@@ -28,7 +28,7 @@ import app.callbacks.CallbackGroup;
 import app.context.AppContextProvider;
 import app.core2.DataStoreAccess;
 import app.core2.DataStoreReader;
-import app.engine.PlaybackEngine;
+import core.PlaybackEngine;
 import app.errors.IteratorErrors;
 import app.keys.PreferenceStore;
 import app.playback2.MediaPlayerController;
@@ -62,9 +62,9 @@ public final class AppleMusicPlayer implements PlayerControls {
     public static String importedDeveloperToken;
     public static MusicViewModel controller;
     public static ContextHolder contextWrapper;
-    public static x0 mainScope;
+    public static B9.h0_2 updateJob;
     public static s_2 session;
-    public static x0 serviceScope;
+    public static B9.h0_2 artworkJob;
 
     static {
         try {
@@ -103,7 +103,7 @@ public final class AppleMusicPlayer implements PlayerControls {
     }
 
     @Override // app.music.PlayerControls
-    public final Object skipToPreviousIfPossible(h8.a_2 callback, h8.a_2 callback2, a8.j_2 continuation) {
+    public final Object skipToPreviousIfPossible(kotlin.jvm.functions.Function0<kotlin.Unit> callback, kotlin.jvm.functions.Function0<kotlin.Unit> callback2, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         MediaPlayerController mediaPlayerController = player;
         boolean hasPrevious = false;
         if (mediaPlayerController != null) {
@@ -123,9 +123,9 @@ public final class AppleMusicPlayer implements PlayerControls {
             if (mediaPlayerController2 != null) {
                 mediaPlayerController2.playbackHandler.obtainMessage(4, -1, 0).sendToTarget();
             }
-            callback2.d();
+            callback2.invoke();
         } else {
-            callback.d();
+            callback.invoke();
         }
         return x_2.a;
     }
@@ -133,12 +133,12 @@ public final class AppleMusicPlayer implements PlayerControls {
     @Override // app.music.PlayerControls
     public final void loadTerm(Term term) {
         // Catalog ids win over keywords. With both lists empty, nothing happens.
-        if (term.catalogIds.isEmpty() && !term.keywords.isEmpty()) {
+        if (term.appleMusicPlaylists.isEmpty() && !term.appleMusicQueryKeyword.isEmpty()) {
             // No catalog ids: search by the first keyword instead
             MusicViewModel musicViewModel = controller;
             // Without a view model this ends with nothing loaded; the catalog branch is not tried.
             if (musicViewModel != null) {
-                List keywords = term.keywords;
+                List keywords = term.appleMusicQueryKeyword;
                 l8.a_2 random = l8.d_2.a;
                 // Only one keyword is searched, not all of them.
                 String keyword = (String) o_2.y0(keywords);
@@ -146,12 +146,12 @@ public final class AppleMusicPlayer implements PlayerControls {
                 F_2.w(U_2.i(musicViewModel), null, 0, new SearchTask(musicViewModel, keyword, callbackGroup, null), 3);
                 return;
             }
-        } else if (!term.catalogIds.isEmpty()) {
+        } else if (!term.appleMusicPlaylists.isEmpty()) {
             MediaPlayerController mediaPlayerController = player;
             if (mediaPlayerController != null) {
                 // The queue is built from a single catalog id taken from the list.
                 Object[] ids = new String[1];
-                List catalogIds = term.catalogIds;
+                List catalogIds = term.appleMusicPlaylists;
                 l8.a_2 random = l8.d_2.a;
                 ids[0] = o_2.y0(catalogIds);
                 CatalogPlaybackQueueItemProvider provider = new CatalogPlaybackQueueItemProvider(0, 0);
@@ -187,7 +187,7 @@ public final class AppleMusicPlayer implements PlayerControls {
     }
 
     @Override // app.music.PlayerControls
-    public final Object skipToNextIfPossible(h8.a_2 callback, h8.a_2 callback2, a8.j_2 continuation) {
+    public final Object skipToNextIfPossible(kotlin.jvm.functions.Function0<kotlin.Unit> callback, kotlin.jvm.functions.Function0<kotlin.Unit> callback2, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         MediaPlayerController mediaPlayerController = player;
         if (mediaPlayerController != null) {
             PlaybackEngine playbackEngine = mediaPlayerController.engine;
@@ -199,12 +199,12 @@ public final class AppleMusicPlayer implements PlayerControls {
                 if (mediaPlayerController2 != null) {
                     mediaPlayerController2.playbackHandler.obtainMessage(4, 1, 0).sendToTarget();
                 }
-                callback2.d();
+                callback2.invoke();
             } else {
-                callback.d();
+                callback.invoke();
             }
         } else {
-            callback.d();
+            callback.invoke();
         }
         return x_2.a;
     }
@@ -248,7 +248,7 @@ public final class AppleMusicPlayer implements PlayerControls {
         MusicViewModel musicViewModel = controller;
         if (musicViewModel != null) {
             // The UI switches players only after the controller exists.
-            musicViewModel.switchPlayer(importedMediaPlayer);
+            musicViewModel.selectPlayer(importedMediaPlayer);
         }
         // The same holder is kept in contextWrapper so release can remove exactly this listener.
         ContextHolder contextHolder = new ContextHolder(context);
@@ -268,9 +268,9 @@ public final class AppleMusicPlayer implements PlayerControls {
         ArrayList arrayList = new ArrayList();
         // Publish an initial playback state and empty metadata before the session becomes
         // reachable through the static field.
-        sessionCompat.L(new PlaybackStateCompat(0, 0L, 0L, 0.0f, 564L, 0, null, 0L, arrayList, -1L, null));
+        sessionCompat.L(new PlaybackStateCompat.Builder().setState(0, 0L, 0.0f, 0L).setActions(564L).build());
         Bundle bundle = new Bundle();
-        sessionCompat.K(new MediaMetadataCompat(bundle));
+        sessionCompat.K(new MediaMetadataCompat.Builder().build());
         session = sessionCompat;
         // The service starts last, once session is assigned.
         context.startService(new Intent(context, MediaService.class));

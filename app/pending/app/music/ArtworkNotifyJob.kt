@@ -3,7 +3,7 @@ package app.music
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
-import com.google.android.gms.internal.measurement.e2_2
+import app.widget.NowPlayingWidgets as e2_2
 
 class ArtworkNotifyJob(
     private val bitmap: Bitmap,

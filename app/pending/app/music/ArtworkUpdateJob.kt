@@ -2,7 +2,7 @@ package app.music
 
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
-import com.google.android.gms.internal.measurement.e2_2
+import app.widget.NowPlayingWidgets as e2_2
 
 class ArtworkUpdateJob(
     private val bitmap: Bitmap,

@@ -3,20 +3,27 @@ package app.music
 import android.media.MediaMetadata
 import android.support.v4.media.MediaMetadataCompat
 import androidx.core.graphics.drawable.toBitmap
-import app.media.QueueItem
+import app.events.QueueItem
 import app.util.BitmapUtils
 import coil.ImageLoader
 import coil.request.ImageRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import payment.Track
+import payment.Track2 as Track
 
 class MetadataUpdateJob(
     private val holder: ContextHolder,
     private val imageUri: String,
     private val trackInfo: Track,
     private val mediaSession: QueueItem,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form MediaPlayerController builds and launches (the continuation is the coroutine's own). */
+    constructor(holder: ContextHolder, imageUri: String, trackInfo: Track, mediaSession: QueueItem, completion: Continuation<*>?) :
+        this(holder, imageUri, trackInfo, mediaSession)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         val context = holder.context
@@ -45,7 +52,7 @@ class MetadataUpdateJob(
                 holder = holder,
             ).run()
         }
-        val mediaSessionTokenCompat = QueueStorage.mediaSession ?: return
+        val mediaSessionTokenCompat = AppleMusicPlayer.session ?: return
         // Only replace the metadata once the session already publishes some.
         mediaSessionTokenCompat.controller.metadata ?: return
         val metadataBuilder = MediaMetadataCompat.Builder()
@@ -55,7 +62,7 @@ class MetadataUpdateJob(
                 putString(MediaMetadata.METADATA_KEY_ARTIST, trackInfo.artist)
                 putBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART, bitmap)
                 // The duration comes from the queue item's config, not from the track.
-                putLong(MediaMetadata.METADATA_KEY_DURATION, mediaSession.config.duration)
+                putLong(MediaMetadata.METADATA_KEY_DURATION, (mediaSession.item as media.MediaItem).duration)
             }
         val metadata = metadataBuilder.build()
         mediaSessionTokenCompat.setMetadata(metadata)

@@ -10,8 +10,8 @@ public interface PlayerControls {
     /**
      * Implementations run callback2 after skipping, and callback when nothing can be skipped to.
      */
-    Object skipToNextIfPossible(h8.a_2 callback, h8.a_2 callback2, a8.j_2 continuation);
-    Object skipToPreviousIfPossible(h8.a_2 callback, h8.a_2 callback2, a8.j_2 continuation);
+    Object skipToNextIfPossible(kotlin.jvm.functions.Function0<kotlin.Unit> callback, kotlin.jvm.functions.Function0<kotlin.Unit> callback2, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    Object skipToPreviousIfPossible(kotlin.jvm.functions.Function0<kotlin.Unit> callback, kotlin.jvm.functions.Function0<kotlin.Unit> callback2, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
     void skipToNext();
     void skipToPrevious();
 }

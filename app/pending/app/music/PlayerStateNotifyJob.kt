@@ -1,7 +1,7 @@
 package app.music
 
 import android.content.Context
-import com.google.android.gms.internal.measurement.e2_2
+import app.widget.NowPlayingWidgets as e2_2
 import com.spotify.protocol.types.PlayerState
 import payment.Term
 
@@ -13,7 +13,7 @@ class PlayerStateNotifyJob(
     suspend fun run() {
         val uiState = SpotifyPlaybackController.stateHolder?.uiState
         // The term comes from the Spotify controller's view model and falls back to Term.DEFAULT.
-        val term = uiState?.value?.term ?: Term.DEFAULT
+        val term = (uiState?.value as app.player.MusicUiState?)?.term ?: Term.LOFI_HIP_HOP
         // A missing track or artist gives empty strings, so the call always receives non-null
         // text.
         val title = playerState.track?.name ?: ""

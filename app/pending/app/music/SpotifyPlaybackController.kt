@@ -2,6 +2,7 @@ package app.music
 
 import android.content.Context
 import app.player.MusicPlayer
+import app.player.MusicUiState
 import app.player.MusicViewModel
 import com.spotify.android.appremote.api.ConnectionParams
 import com.spotify.android.appremote.api.Connector
@@ -93,7 +94,7 @@ object SpotifyPlaybackController : PlayerControls {
             val holder = stateHolder
             if (holder != null) {
                 val state = holder.mutableState
-                state.value = state.value.copy(isConnected = false)
+                state.value = MusicUiState.`copy$default`(state.value as MusicUiState, null, null, null, false, null, null, false, 0, null, null, null, false, false, 16255)
             }
         }
         val connectionParams = ConnectionParams.Builder("YOUR_CLIENT_ID")
@@ -120,12 +121,12 @@ object SpotifyPlaybackController : PlayerControls {
         onFailed: () -> Unit,
     ) {
         // A null state holder makes both URLs null, so they compare equal.
-        val beforeTrack = stateHolder?.uiState?.value?.playingTrack?.url
+        val beforeTrack = (stateHolder?.uiState?.value as MusicUiState?)?.playingTrack?.url
         runnable()
         // Gives the player 500 ms to publish the new track. A later update still reads as the same
         // track.
         delay(500)
-        val afterTrack = stateHolder?.uiState?.value?.playingTrack?.url
+        val afterTrack = (stateHolder?.uiState?.value as MusicUiState?)?.playingTrack?.url
         if (beforeTrack == afterTrack) {
             onResumed()
         } else {

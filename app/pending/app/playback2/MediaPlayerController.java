@@ -27,21 +27,19 @@ import android.view.Surface;
 import artwork.ArtworkUrls;
 
 import core.PlaybackEngine;
-import core.PlaybackHost;
+import host.PlaybackHost;
 import core.PlayerListener;
-
-import app.audio.tint.TypedHolder;
 
 import m3.p_2;
 
-import model.MediaItem;
+import media.MediaItem;
 import model.PlayerException;
 import model.TrackInfo;
 
 import app.music.AppleMusicPlayer;
 import app.music.ContextHolder;
 import app.music.MetadataUpdateJob;
-import music.PlaybackStateJob;
+import app.music.RepeatModeJob;
 import app.music.TrackLookupJob;
 
 import observer.PlaybackObserver;
@@ -50,8 +48,8 @@ import payment.Track2;
 
 import app.player.MusicUiState;
 
-import queue.QueueItem;
-import queue.QueueProvider;
+import app.events.QueueItem;
+import app.events.QueueProvider;
 
 import session.MetadataBuilder;
 
@@ -59,7 +57,7 @@ import shapes.Shape;
 
 import app.util.CommonUtils;
 
-import util.MessageExtras;
+import messages.MessageExtras;
 
 import java.io.File;
 import java.io.IOException;
@@ -269,14 +267,14 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
         // Pending loads are cancelled with interruption and removed from both maps under the cache
         // lock. shutdownNow then stops whatever the executor still holds.
         synchronized (cache) {
-            for (Object key : cache.futures.keySet()) {
-                var futures = cache.futures;
+            for (Object key : cache.pendingDownloads.keySet()) {
+                var futures = cache.pendingDownloads;
                 var future = (Future) futures.get(key);
 
                 if (future != null) {
                     future.cancel(true);
                     futures.remove(key);
-                    cache.pendingLoads.remove(key);
+                    cache.pendingListeners.remove(key);
                 }
             }
         }
@@ -284,10 +282,10 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
 
         var queue = engine.queue;
         queue.managerHandler.removeCallbacksAndMessages(null);
-        queue.uiHandler.removeCallbacksAndMessages(null);
-        queue.workerHandler.removeCallbacksAndMessages(null);
+        queue.callbackHandler.removeCallbacksAndMessages(null);
+        queue.eventHandler.removeCallbacksAndMessages(null);
         // The handlers are emptied first, so quitSafely has little left to deliver.
-        queue.thread.quitSafely();
+        queue.handlerThread.quitSafely();
 
         synchronized (queue) {
             int size = queue.providers.size();
@@ -296,15 +294,14 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
             }
         }
 
-        queue.store.close();
-        queue.engine.listeners.remove(queue);
+        queue.dbHelper.close();
+        queue.host.observers.remove(queue);
 
         var receiver = engine.receiver;
         receiver.context.unregisterReceiver(receiver);
 
         engine.callbackHandler.removeCallbacksAndMessages(null);
 
-        TypedHolder.releaseAll();
 
         handlerThread.quit();
     }
@@ -329,7 +326,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                     var queue = engine.queue;
                     // Message 22 goes out before 23 on the same handler, so an uninitialised queue
                     // (initState below 0) is set up before the provider arrives.
-                    if (queue.initState.get() < 0) {
+                    if (queue.idCounter.get() < 0) {
                         queue.managerHandler.obtainMessage(22).sendToTarget();
                     }
                     queue.managerHandler.obtainMessage(23, startIndex, 0, queueProvider).sendToTarget();
@@ -357,7 +354,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                 engine.playOnPrepare = true;
 
                 var queue = engine.queue;
-                if (queue.initState.get() < 0) {
+                if (queue.idCounter.get() < 0) {
                     queue.managerHandler.obtainMessage(22).sendToTarget();
                 }
                 queue.managerHandler.obtainMessage(23, startIndex, 0, queueProvider).sendToTarget();
@@ -370,7 +367,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                 var id = MessageExtras.getLong(msg);
                 var queue = engine.queue;
 
-                int index = queue.indexOf(id);
+                int index = queue.indexOfKey(id);
 
                 if (index != -1) {
                     String.format("setPlaybackIndex: %d", Integer.valueOf(index));
@@ -570,7 +567,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                 var queueProvider = (QueueProvider) msg.obj;
                 var queue = engine.queue;
 
-                if (queue.initState.get() < 0) {
+                if (queue.idCounter.get() < 0) {
                     queue.managerHandler.obtainMessage(22).sendToTarget();
                 }
                 queue.managerHandler.obtainMessage(23, msg.arg1, 0, queueProvider).sendToTarget();
@@ -652,7 +649,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                 // the timeout it carries on with whatever current index the queue has.
                 queue.managerHandler.obtainMessage(9).sendToTarget();
 
-                var condition = queue.syncCondition;
+                var condition = queue.loadedCondition;
                 condition.close();
                 condition.block(2000L);
 
@@ -720,12 +717,12 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                 for (ContextHolder listener : listeners) {
                     int state = msg.arg2;
 
-                    var viewModel = AppleMusicPlayer.viewModel;
+                    var viewModel = AppleMusicPlayer.controller;
                     if (viewModel != null) {
                         boolean isPlaying = state == 1;
                         var uiState = viewModel.uiState;
                         var value = (MusicUiState) uiState.getValue();
-                        uiState.i(MusicUiState.copy(value, null, null, null, isPlaying, null, null, false, 0, null, null, null, false, false,
+                        uiState.i(MusicUiState.copy$default(value, null, null, null, isPlaying, null, null, false, 0, null, null, null, false, false,
                             16367));
                     }
 
@@ -733,7 +730,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                     if (job != null) {
                         job.d(null);
                     }
-                    AppleMusicPlayer.updateJob = F_2.w(b0_2.a, null, 0, new PlaybackStateJob(listener, state, null), 3);
+                    AppleMusicPlayer.updateJob = F_2.w(b0_2.a, null, 0, new RepeatModeJob(listener, state, null), 3);
 
                     var session = AppleMusicPlayer.session;
                     if (session != null) {
@@ -748,7 +745,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                         // The position is stamped with elapsedRealtime, the clock the session uses
                         // to extrapolate position.
                         long updateTime = SystemClock.elapsedRealtime();
-                        session.L(new PlaybackStateCompat(sessionState, statePosition, 0L, speed, 564L, 0, null, updateTime, customActions, -1L, null));
+                        session.L(new PlaybackStateCompat.Builder().setState(sessionState, statePosition, speed, updateTime).setActions(564L).build());
                     }
                 }
             }
@@ -764,7 +761,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                         long statePosition = position == -1L ? -1L : position;
                         float speed = getVolume();
                         long updateTime = SystemClock.elapsedRealtime();
-                        session.L(new PlaybackStateCompat(sessionState, statePosition, 0L, speed, 564L, 0, null, updateTime, customActions, -1L, null));
+                        session.L(new PlaybackStateCompat.Builder().setState(sessionState, statePosition, speed, updateTime).setActions(564L).build());
                     }
                 }
             }
@@ -773,11 +770,11 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                 for (ContextHolder listener : listeners) {
                     boolean isLoading = msg.arg1 == 1;
 
-                    var viewModel = AppleMusicPlayer.viewModel;
+                    var viewModel = AppleMusicPlayer.controller;
                     if (viewModel != null) {
                         var uiState = viewModel.uiState;
                         var value = (MusicUiState) uiState.getValue();
-                        uiState.i(MusicUiState.copy(value, null, null, null, false, null, null, false, 0, null, null, null, false, isLoading,
+                        uiState.i(MusicUiState.copy$default(value, null, null, null, false, null, null, false, 0, null, null, null, false, isLoading,
                             8191));
                     }
                 }
@@ -797,7 +794,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                         continue;
                     }
 
-                    var mediaItem = (MediaItem) newItem.mediaItem;
+                    var mediaItem = (MediaItem) newItem.item;
 
                     String id = mediaItem.id;
                     if (id == null) {
@@ -859,11 +856,11 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                         AppleMusicPlayer.artworkJob = F_2.w(scope, null, 0, new MetadataUpdateJob(listener, artworkUrl, track, newItem, null), 3);
                     }
 
-                    var viewModel = AppleMusicPlayer.viewModel;
+                    var viewModel = AppleMusicPlayer.controller;
                     if (viewModel != null) {
                         var uiState = viewModel.uiState;
                         var value = (MusicUiState) uiState.getValue();
-                        uiState.i(MusicUiState.copy(value, null, null, null, false, track, null, false, 0, null, null, null, false,
+                        uiState.i(MusicUiState.copy$default(value, null, null, null, false, track, null, false, 0, null, null, null, false,
                             false, 16351));
                     }
 
@@ -878,22 +875,22 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                         var builder = new MetadataBuilder();
                         // These are the standard MediaMetadataCompat keys for id, title and
                         // artist. The item's extras are added on top.
-                        builder.putString("android.media.metadata.MEDIA_ID", track.id);
+                        builder.putString("android.media.metadata.MEDIA_ID", track.url);
                         builder.putString("android.media.metadata.TITLE", track.title);
                         builder.putString("android.media.metadata.ARTIST", track.artist);
                         builder.putExtras(mediaItem.extras);
-                        session.K(new MediaMetadataCompat(builder.bundle));
+                        session.K(builder.build());
                     }
                 }
             }
             // tracks changed
             case 23 -> {
                 for (ContextHolder listener : listeners) {
-                    var viewModel = AppleMusicPlayer.viewModel;
+                    var viewModel = AppleMusicPlayer.controller;
                     if (viewModel != null) {
                         var uiState = viewModel.uiState;
                         var value = (MusicUiState) uiState.getValue();
-                        uiState.i(MusicUiState.copy(value, null, null, null, false, null, null, false, 0, null, null, null, false,
+                        uiState.i(MusicUiState.copy$default(value, null, null, null, false, null, null, false, 0, null, null, null, false,
                             true, 8191));
                     }
                 }

@@ -51,7 +51,7 @@ public final class MusicViewModel extends a0_2 {
     public final void updateLockedTerm() {
         E9.a0_2 mutableStateFlow = this.mutableState;
         // Acts only when the current term is locked.
-        if (((MusicUiState) mutableStateFlow.getValue()).term.locked) {
+        if (((MusicUiState) mutableStateFlow.getValue()).term.isPremium) {
             StateUtils.update(mutableStateFlow, new StateTransform(17));
         }
     }
@@ -76,7 +76,7 @@ public final class MusicViewModel extends a0_2 {
         if (term.equals(musicUiState.term) && musicUiState.playing) {
             return;
         }
-        String value = term.value;
+        String value = term.id;
         k.f("value", value);
         // Order: store the term, hand it to the active player, then publish it. With no player
         // chosen, only storage and state change.
@@ -102,7 +102,7 @@ public final class MusicViewModel extends a0_2 {
         if (k.a(((MusicUiState) mutableStateFlow.getValue()).term, newTerm)) {
             return;
         }
-        String value = newTerm.value;
+        String value = newTerm.id;
         k.f("value", value);
         F_2.B(new DataStoreWriter(T3.b_2.E("last_play_term_v2"), value, null));
         MusicPlayer musicPlayer = ((MusicUiState) mutableStateFlow.getValue()).playerInUse;
@@ -140,18 +140,16 @@ public final class MusicViewModel extends a0_2 {
             switch (previousPlayer) {
                 case SPOTIFY: {
                     SpotifyPlaybackController controller = SpotifyPlaybackController.INSTANCE;
-                    Z6.b_2 connection = SpotifyPlaybackController.connection;
+                    com.spotify.android.appremote.api.SpotifyAppRemote connection = SpotifyPlaybackController.controller;
                     if (connection != null) {
                         // Disconnects only while the connection is marked active. The mark is
                         // cleared first, so a repeat call does nothing.
-                        if (connection.e) {
-                            connection.e = false;
-                            connection.a.e0();
-                            connection.d.a();
+                        if (connection.isConnected()) {
+                            com.spotify.android.appremote.api.SpotifyAppRemote.disconnect(connection);
                         }
                         // Marks disconnected on the view model held by the controller, which need
                         // not be this instance. Mask 16255 changes only connected.
-                        MusicViewModel viewModel = SpotifyPlaybackController.viewModel;
+                        MusicViewModel viewModel = SpotifyPlaybackController.stateHolder;
                         if (viewModel != null) {
                             E9.a0_2 spotifyState = viewModel.mutableState;
                             k.f("<this>", spotifyState);
@@ -175,7 +173,7 @@ public final class MusicViewModel extends a0_2 {
         // The current term is stored and reloaded in the new player only when applyPendingTerm has
         // set the launch flag TRUE.
         if (k.a(musicUiState.playOnLaunchFlag, Boolean.TRUE)) {
-            String value = term.value;
+            String value = term.id;
             k.f("value", value);
             F_2.B(new DataStoreWriter(T3.b_2.E("last_play_term_v2"), value, null));
             PlayerControls playerControls = PlayerUtils.controllerFor(player);

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.util2
 
 import A.C_2
@@ -434,7 +435,7 @@ object AppUtils {
             composer.r(false)
             composer.r(false)
             val title = theme.title + " " + theme.subtitle
-            val titleFont = AppFonts.labelFont.value as I0.i_2
+            val titleFont = I0.i_2(AppFonts.labelFont)
             V1_2.b(
                 title, null, contentColor, e2_2.k(16f, composer), null, titleFont, 0L, null, e2_2.k(18f, composer),
                 0, false, 0, 0, null, null, composer, 384, 0, 129970
@@ -489,7 +490,7 @@ object AppUtils {
                 builder.c(after)
             }
             val clockText = builder.g()
-            val clockFont = AppFonts.clockFont.value as I0.i_2
+            val clockFont = I0.i_2(AppFonts.clockFont)
             val clockSize = 110f
             V1_2.c(
                 clockText, null, contentColor, e2_2.k(clockSize, composer), null, clockFont, 0L, null,
@@ -1059,7 +1060,7 @@ object AppUtils {
         try {
             F_2.w(scope, sessionScope, 0, M1.A_2(composition, session, context, recomposer, scope, null), 2)
             F_2.w(scope, null, 0, M1.C_2(recomposer, session, ready, context, root, scope, handler, null), 3)
-            E9.P_2.j(ready, M1.D_2(2, null))
+            M1.D_2(ready)
             session.c(context, A.u_2(scope, handler, sessionScope, 6))
         } finally {
             composition.a()

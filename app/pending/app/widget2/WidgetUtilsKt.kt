@@ -1,3 +1,6 @@
+@file:JvmName("WidgetUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "NO_ELSE_IN_WHEN")
+
 package app.widget2
 
 import android.appwidget.AppWidgetManager
@@ -62,7 +65,7 @@ import androidx.compose.ui.unit.sp
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.decode.GifDecoder
-import com.google.android.gms.internal.measurement.e2_2
+import com.google.android.gms.internal.measurement.e2_2Kt as e2_2
 import com.google.common.base.Strings
 import com.google.common.util.concurrent.ListenableFuture
 import app.core2.Action
@@ -73,6 +76,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMessageBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.core.ByteReadPacket
 import kotlinx.coroutines.coroutineScope
 import measure.MeasuredItem
@@ -114,8 +118,8 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 import kotlin.reflect.jvm.internal.impl.types.Variance
-import kotlin.reflect.jvm.internal.impl.types.inheritEnhancement
-import kotlin.reflect.jvm.internal.impl.types.replace
+import kreflect.inheritEnhancement
+import kreflect.replace
 
 fun deriveNameFromPrefix(name: Name, prefix: String, addPrefix: String?, mask: Int): Name? {
     var replacementPrefix: String? = addPrefix
@@ -307,12 +311,12 @@ fun ContentScreen(uiState: MusicUiState, firstFlag: Boolean, secondFlag: Boolean
     val term = uiState.term
     val currentTime = rememberCurrentTime()
     Box(
-        modifier = Modifier.fillMaxSize().background(term.primaryColor),
+        modifier = Modifier.fillMaxSize().background(Color(term.primaryColor.toULong())),
         contentAlignment = Alignment.Center
     ) {
         val context = LocalContext.current
         AsyncImage(
-            model = term.backgroundRes,
+            model = term.gifRes,
             contentDescription = null,
             imageLoader = ImageLoader.Builder(context)
                 .components { add(GifDecoder.Factory()) }
@@ -342,7 +346,7 @@ fun ContentScreen(uiState: MusicUiState, firstFlag: Boolean, secondFlag: Boolean
                 )
             }
             Text(
-                text = term.title + " " + term.subtitle,
+                text = term.title + " " + term.emoji,
                 color = Color.White,
                 fontSize = e2_2.k(16),
                 fontFamily = AppFonts.titleFont,
@@ -354,7 +358,7 @@ fun ContentScreen(uiState: MusicUiState, firstFlag: Boolean, secondFlag: Boolean
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             AnimatedContent(
-                targetState = uiState.content,
+                targetState = uiState.playingTrack?.title ?: "",
                 transitionSpec = { fadeIn() togetherWith fadeOut() }
             ) { targetState ->
                 Text(text = targetState.toString(), color = Color.White)
@@ -557,12 +561,12 @@ fun Double.packDoubleToLong(): Long = packTextUnit(4294967296L, toFloat())
 fun Int.packIntToLong(): Long = packTextUnit(4294967296L, toFloat())
 
 // The unit type occupies the high bits, the float value the low 32 bits
-fun packTextUnit(unitType: Long, value: Float): Long = unitType or (value.toBits().toLong() and 0xffffffffL)
+@JvmName("packFloatIntoLong") fun packTextUnit(unitType: Long, value: Float): Long = unitType or (value.toBits().toLong() and 0xffffffffL)
 
 /**
  * Only bits 32–39 are tested. A value packed with unitType 1 shl 32 gives false.
  */
-val Long.hasNoHighBits: Boolean
+@get:JvmName("hasNoHighBits") val Long.hasNoHighBits: Boolean
     get() = (this and 0xff00000000L) == 0L
 
 suspend fun ByteReadChannel.readRemainingBytes(): ByteReadPacket {
@@ -836,7 +840,7 @@ fun ParserStructure.flattenUnions(): ParserStructure {
     return ParserStructure(newOperations, mergedTails)
 }
 
-val <T> ArrayList<T>.immutableListOf: List<T>
+@get:JvmName("immutableListOf") val <T> ArrayList<T>.immutableListOf: List<T>
     get() {
         // The copy detaches the result from later changes to the receiver list.
         return when (size) {

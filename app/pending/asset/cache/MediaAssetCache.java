@@ -8,7 +8,7 @@ import java.util.Map;
 
 import metadata.AssetMetadata;
 
-import playback.PlaybackHost;
+import host.PlaybackHost;
 import playback.SettingsListener;
 
 import r.e_2;

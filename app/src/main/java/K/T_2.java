@@ -27,8 +27,8 @@ public final class T_2 {
 
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Function3 content, Composer composer, int changed) {
-        ButtonKt.TextButton(onClick, modifier == null ? Modifier.Companion : modifier, true, null, null, null, null, null, null,
-                content, composer, 0, 0x1FE);
+        ButtonKt.TextButton(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0,
+                modifier == null ? 0x1FE : 0x1FC);
     }
 
     public static SheetState l(Composer composer, int changed, int defaults) {

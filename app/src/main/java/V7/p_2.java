@@ -30,4 +30,16 @@ public final class p_2 {
     public static int u(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /**
+     * androidx.compose.animation.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+     * contentKey, content); defaults bits 2, 4, 8, 16, 32 = modifier, transitionSpec, contentAlignment, label, contentKey.
+     */
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, W.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimationBridges.animatedContent(targetState, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 4) != 0 ? null : transitionSpec, (defaults & 8) != 0 ? null : contentAlignment,
+                (defaults & 16) != 0 ? null : label, (defaults & 32) != 0 ? null : contentKey, content, composer, 0);
+    }
 }

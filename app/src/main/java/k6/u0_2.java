@@ -14,4 +14,13 @@ public final class u0_2 {
     public static void a(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         glance.Glance.Column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
+
+    /** The application context (the app's Application, as the process's ActivityThread holds it). */
+    public static android.content.Context o() {
+        try {
+            return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

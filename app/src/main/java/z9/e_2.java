@@ -19,4 +19,9 @@ public final class e_2 {
     public static List f0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** padStart(4, '0') (R8 dropped the constant arguments): a year as four digits. */
+    public static String o0(String text) {
+        return StringsKt.padStart(text, 4, '0');
+    }
 }

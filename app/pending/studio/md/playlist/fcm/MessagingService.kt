@@ -8,6 +8,7 @@ import android.media.RingtoneManager
 import android.net.Uri
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import g0.o_2
 import I6.l_2
 import I6.v_2
@@ -20,10 +21,12 @@ import V0.p_2
 
 class MessagingService : FirebaseMessagingService() {
 
+    override fun onMessageReceived(message: RemoteMessage) = c(z_2(message))
+
     /**
      * Handles a received message whose data sits in the `a` bundle.
      */
-    override fun c(remoteMessage: z_2) {
+    fun c(remoteMessage: z_2) {
 
         val tag = "AppMessagingService"
         val bundle = remoteMessage.a
@@ -60,7 +63,7 @@ class MessagingService : FirebaseMessagingService() {
     }
 
 
-    override fun d(token: String) {
+    override fun onNewToken(token: String) {
         A1_2.i("Refreshed token: $token", "AppMessagingService")
 
         sendRegistrationTokenToServer(token)

@@ -1,6 +1,5 @@
 package studio.md.playlist.music.player
 
-import W1.d_2
 import W1.i_2
 import W1.m_2
 import android.content.Intent
@@ -9,12 +8,11 @@ import android.os.Parcel
 import android.os.RemoteException
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaMetadataCompat
-import android.support.v4.media.session.g_2
 import android.support.v4.media.session.o_2
 import android.util.Log
 import android.view.KeyEvent
 import media.MediaControllerCallback
-import media.MediaSessionHolder
+import app.music.AppleMusicPlayer as MediaSessionHolder
 
 class MediaService : m_2() {
 
@@ -23,7 +21,13 @@ class MediaService : m_2() {
 
     companion object {
         const val FLAGS_NONE = 0
+
+        /** The browsable root; its one child is the session's current track. */
+        const val ROOT_ID = "root"
     }
+
+    override fun onGetRoot(clientPackageName: String, clientUid: Int, rootHints: android.os.Bundle?): BrowserRoot =
+        BrowserRoot(ROOT_ID, null)
 
     /**
      * Returns at most one item, built from the session's current metadata; parentId is not used.
@@ -44,18 +48,16 @@ class MediaService : m_2() {
                 parcel.setDataPosition(0)
                 val fromParcel = MediaMetadataCompat.CREATOR.createFromParcel(parcel)
                 parcel.recycle()
-                // Keeps the original framework object on the compat copy.
-                fromParcel.b = metadata
                 fromParcel
             } else {
                 null
             }
             if (metadataCompat != null) {
-                val description = metadataCompat.a()
+                val description = metadataCompat.description
                 // A description with a null or empty `a` is left out, so the result list is empty.
-                if (!description.a.isNullOrEmpty()) {
+                if (!description.mediaId.isNullOrEmpty()) {
                     mediaItems.add(
-                        MediaItem(description)
+                        MediaItem(description, FLAGS_NONE)
                     )
                 }
             }
@@ -71,13 +73,8 @@ class MediaService : m_2() {
         // Hand the session token to the browser service
         val token = MediaSessionHolder.session?.let { (it.c as o_2).c }
         if (token != null) {
-            // A token already stored in f throws instead of being replaced.
-            if (f != null) {
-                throw IllegalStateException("The session token has already been set")
-            }
-            f = token
-            val impl = a
-            (impl.d as m_2).e.a(d_2(impl, 0, token))
+            // A token already set throws instead of being replaced.
+            sessionToken = token
         }
 
         MediaSessionHolder.session?.let {
@@ -97,29 +94,7 @@ class MediaService : m_2() {
                 return
             }
             val handler = Handler()
-            val messageHandler = android.support.v4.media.session.f_2(controllerCallback, handler.looper)
-            controllerCallback.b = messageHandler
-            messageHandler.a = true
-            val impl = controller.b as android.support.v4.media.session.h
-            impl.a.registerCallback(controllerCallback.a, handler)
-            // If impl.e yields a binder, the stub registers now; otherwise the callback waits in
-            // impl.c.
-            synchronized(impl.b) {
-                if (impl.e.a() != null) {
-                    val stub = g_2(controllerCallback)
-                    impl.d.put(controllerCallback, stub)
-                    controllerCallback.c = stub
-                    try {
-                        impl.e.a().l(stub)
-                        controllerCallback.a(13, null, null)
-                    } catch (e: RemoteException) {
-                        Log.e("MediaControllerCompat", "Dead object in registerCallback.", e)
-                    }
-                } else {
-                    controllerCallback.c = null
-                    impl.c.add(controllerCallback)
-                }
-            }
+            controller.registerCallback(controllerCallback, handler)
         }
 
     }

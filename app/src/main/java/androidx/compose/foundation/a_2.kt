@@ -45,4 +45,9 @@ object a_2 {
     /** clickable(onClick). */
     @JvmStatic
     fun e(modifier: Modifier, onClick: () -> Any?): a0.l_2 = a0.l_2.wrap(modifier.clickable { onClick() })
+
+    /** clickable(enabled, onClick). */
+    @JvmStatic
+    fun f(modifier: Modifier, enabled: Boolean, onClick: () -> Any?): a0.l_2 =
+        a0.l_2.wrap(modifier.clickable(enabled) { onClick() })
 }

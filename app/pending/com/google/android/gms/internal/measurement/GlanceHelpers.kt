@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package com.google.android.gms.internal.measurement
 
 import android.content.ComponentName
@@ -73,13 +75,15 @@ import androidx.glance.appwidget.EmittableSizeBox
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.InsertedViewInfo
 import androidx.glance.appwidget.LayoutConfiguration
-import androidx.glance.appwidget.LayoutType
+import androidx.glance.appwidget.LayoutTypes as LayoutType
 import androidx.glance.appwidget.RemoteViewsRoot
 import androidx.glance.appwidget.RemoteViewsTranslatorApi28Impl
 import androidx.glance.appwidget.RemoteViewsTranslatorApi31Impl
 import androidx.glance.appwidget.SelectableGroupModifier
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.TranslationContext
+import androidx.glance.appwidget.protobuf.ByteString
+import androidx.glance.appwidget.protobuf.ExtensionRegistryLite
 import androidx.glance.appwidget.applyModifiers
 import androidx.glance.appwidget.createRootView
 import androidx.glance.appwidget.insertContainer
@@ -120,8 +124,8 @@ import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 import license.LicenseResult
 import loaders.castToRegistryLoader
-import media.Artwork
-import model.Track
+import palette.ColorPalette as Artwork
+import payment.Track2 as Track
 import payment.WeeklyPop
 import pay.ResultStatus
 import player.PlayerControls
@@ -136,10 +140,10 @@ import util.LocalWindowSizeClass
 import util.isCompactWidth
 import util.isMediumWidth
 import util.usesSideInsets
-import util.writePreference
+import app.core2.DataStoreWriter as writePreference
 import app.widget.CompactPlayerWidget
 import app.widget.PlayerWidget
-import widget.WidePlayerWidget
+import app.widget.PlaylistWidget as WidePlayerWidget
 import widget.applyCompactState
 import widget.applyPlayerState
 import widget.applyWideState
@@ -165,13 +169,13 @@ import java.util.zip.GZIPOutputStream
 import javax.crypto.Cipher
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
-import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
+import kreflect.JavaToKotlinClassMap
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
-import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl
-import kotlin.reflect.jvm.internal.impl.load.kotlin.computeInternalName
+import kreflect.TypeMappingConfigurationImpl
+import kreflect.computeInternalName
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.fqNameSafe
+import kreflect.fqNameSafe
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
 import androidx.glance.layout.Alignment as WidgetAlignment
 
@@ -541,7 +545,7 @@ abstract class GlanceHelpers : ByteSink {
 
         @JvmStatic
         fun createTypeInfo(reifiedType: Type, kClass: KClass<*>, kotlinType: KType?): TypeInfo {
-            return TypeInfo(reifiedType, kClass, kotlinType)
+            return TypeInfo(kClass, reifiedType, kotlinType)
         }
 
         @JvmStatic
@@ -706,10 +710,10 @@ abstract class GlanceHelpers : ByteSink {
             val lyrics = remember(weeklyPop) {
                 // Each line is trimmed and the lines are joined with single spaces, so "a \n b"
                 // becomes "a b". The breaks are then worked out again from the text layout.
-                weeklyPop.lyrics.split('\n').joinToString(" ") { it.trim() }
+                weeklyPop.title.split('\n').joinToString(" ") { it.trim() }
             }
             Box(Modifier.fillMaxSize()) {
-                AsyncImage(model = weeklyPop.cover, contentDescription = null, modifier = Modifier.fillMaxSize())
+                AsyncImage(model = weeklyPop.coverUrl, contentDescription = null, modifier = Modifier.fillMaxSize())
                 Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.1f), RectangleShape))
                 val top = topPadding(WindowInsets.systemBars)
                 val bottom = bottomPadding(WindowInsets.systemBars)

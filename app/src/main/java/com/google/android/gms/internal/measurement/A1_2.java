@@ -20,4 +20,25 @@ public final class A1_2 {
     public static glance.Modifier e(androidx.glance.GlanceModifier modifier, long color) {
         return glance.Glance.background(modifier, color);
     }
+
+    /** kotlin-reflect's mapType(type, factory, mode) with the default configuration, as mapToJvmType does. */
+    @SuppressWarnings("unchecked")
+    public static Object r(kotlin.reflect.jvm.internal.impl.types.KotlinType type,
+            kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode mode,
+            kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactory factory) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.mapType(type, factory, mode,
+                kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl.INSTANCE, null,
+                kotlin.reflect.jvm.internal.impl.utils.FunctionsKt.getDO_NOTHING_3());
+    }
+
+    /** The app's debug log: Log.d(tag, message). */
+    public static void i(String message, String tag) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** kotlinx.datetime's Instant.toLocalDateTime(timeZone). */
+    public static M9.k u(M9.e_2 instant, kotlinx.datetime.TimeZone timeZone) {
+        return new M9.k(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(
+                kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.real, timeZone)));
+    }
 }

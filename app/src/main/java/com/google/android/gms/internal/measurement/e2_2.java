@@ -18,4 +18,15 @@ public final class e2_2 {
         return P0.UnitsBridge.dpToSp(((androidx.compose.ui.unit.Density) composer.consume(
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), value);
     }
+
+    /** android.text.TextUtils.isEmpty (null or ""). */
+    public static boolean f(String value) {
+        return android.text.TextUtils.isEmpty(value);
+    }
+
+    /** Modifier.clickable(enabled, onClick) with onClickLabel and role null; mask bit 1 = enabled by default. */
+    public static a0.l_2 t(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            int mask) {
+        return androidx.compose.foundation.a_2.f(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
 }

@@ -1,6 +1,5 @@
 package payment;
 
-import app.bootstrap.ActionDispatcher;
 import java.util.List;
 import studio.md.playlist.R;
 
@@ -45,10 +44,9 @@ public final class WeeklyPop implements PremiumStatus {
      * is always an empty string.
      */
     public final Term toUiModel() {
-        Object companion = Term.INSTANCE;
         char[] lineBreaks = {'\n'};
         // Title lines joined into a single line
-        String flatTitle = V7.o_2.o0(z9.e_2.f0(this.title, lineBreaks), " ", null, null, new ActionDispatcher(15), 30);
+        String flatTitle = V7.o_2.o0(z9.e_2.f0(this.title, lineBreaks), " ", null, null, it -> z9.e_2.p0((String) it).toString(), 30);
         long lightColor = g0.o_2.c(4294961378L);
         long darkColor = g0.o_2.c(4278190080L);
         // Built from the same value as darkColor.

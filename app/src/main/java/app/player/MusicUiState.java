@@ -2,7 +2,7 @@ package app.player;
 
 import i8.k;
 
-import flow.n_2;
+import t.n_2;
 
 import payment.Track2;
 import payment.WeeklyPop;

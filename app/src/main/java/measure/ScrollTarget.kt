@@ -1,0 +1,4 @@
+// Stands for the target of a Compose scroll gesture (foundation internal); no members are read.
+package measure
+
+interface ScrollTarget
