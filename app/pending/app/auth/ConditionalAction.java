@@ -34,7 +34,7 @@ public final class ConditionalAction implements Callback {
         // enabledState must hold a non-null Boolean. When it is false, only the toast is shown and
         // content is not invoked.
         if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
-            AppUtils.showToastResIn(this.context, R.string.message_fill_all_fields);
+            AppUtils.makeToast(this.context, R.string.message_fill_all_fields);
         } else {
             // Title and message are read when the action runs, not when it was created, so later
             // edits are the ones submitted.

@@ -6,7 +6,7 @@ import app.auth2.SendCodeCoroutine;
 import app.core2.PayloadAction;
 import app.playlist.ApiError;
 import app.playlist.Failure;
-import app.playlist.Loading;
+import app.playlist.PlaylistResult;
 import app.util2.AppUtils;
 import B9.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -61,10 +61,10 @@ public final class LoginResultHandler implements ValueAction {
                 ApiError apiError = th instanceof ApiError ? (ApiError) th : null;
                 String str = apiError != null ? apiError.message : null;
                 if (str == null || str.length() == 0) {
-                    AppUtils.showToastRes(2131689593);
+                    AppUtils.showToast(2131689593);
                 }
                 else {
-                    AppUtils.showToastText(str);
+                    AppUtils.showAsToast(str);
                 }
                 break;
             case 3:
@@ -82,10 +82,10 @@ public final class LoginResultHandler implements ValueAction {
                 ApiError apiError2 = th2 instanceof ApiError ? (ApiError) th2 : null;
                 String str2 = apiError2 != null ? apiError2.message : null;
                 if (str2 == null || str2.length() == 0) {
-                    AppUtils.showToastRes(2131689593);
+                    AppUtils.showToast(2131689593);
                 }
                 else {
-                    AppUtils.showToastText(str2);
+                    AppUtils.showAsToast(str2);
                 }
                 break;
             case 5:
@@ -104,10 +104,10 @@ public final class LoginResultHandler implements ValueAction {
                 ApiError apiError3 = th3 instanceof ApiError ? (ApiError) th3 : null;
                 String str3 = apiError3 != null ? apiError3.message : null;
                 if (str3 == null || str3.length() == 0) {
-                    AppUtils.showToastRes(2131689593);
+                    AppUtils.showToast(2131689593);
                 }
                 else {
-                    AppUtils.showToastText(str3);
+                    AppUtils.showAsToast(str3);
                 }
                 break;
             case 7:
@@ -135,10 +135,10 @@ public final class LoginResultHandler implements ValueAction {
                 ApiError apiError4 = th4 instanceof ApiError ? (ApiError) th4 : null;
                 String str4 = apiError4 != null ? apiError4.message : null;
                 if (str4 == null || str4.length() == 0) {
-                    AppUtils.showToastRes(2131689593);
+                    AppUtils.showToast(2131689593);
                 }
                 else {
-                    AppUtils.showToastText(str4);
+                    AppUtils.showAsToast(str4);
                 }
                 break;
             case 10:
@@ -149,11 +149,11 @@ public final class LoginResultHandler implements ValueAction {
             default:
                 // Any kind not listed above treats p1 as Loading. It sets the third slot to a true
                 // PayloadAction and shows a fixed message.
-                Loading loading = (Loading) p1;
+                PlaylistResult loading = (PlaylistResult) p1;
                 MutableStateFlow<LoginUiState> mutableStateFlow10 = this.viewModel.uiState;
                 Intrinsics.checkNotNullParameter("<this>", mutableStateFlow10);
                 mutableStateFlow10.setValue(LoginUiState.copy(mutableStateFlow10.getValue(), false, null, new PayloadAction(Boolean.TRUE), null, false, 26));
-                AppUtils.showToastRes(2131689735);
+                AppUtils.showToast(2131689735);
                 break;
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class LoginActionHandler implements k {
                 // Mask 28 keeps the other fields, sets isLoading to false and sets loginResult to
                 // a PayloadAction carrying true.
                 mutableStateFlow.i(LoginUiState.copy$default((LoginUiState) mutableStateFlow.getValue(), false, new PayloadAction(Boolean.TRUE), null, null, false, 28));
-                AppUtils.showToastRes(2131689617);
+                AppUtils.showToast(2131689617);
                 break;
             }
             // Any classId other than 0 takes this branch.
@@ -61,7 +61,7 @@ public final class LoginActionHandler implements k {
                 a0_2 mutableStateFlow2 = this.$viewModel.uiState;
                 i8.k.f("<this>", mutableStateFlow2);
                 mutableStateFlow2.i(LoginUiState.copy$default((LoginUiState) mutableStateFlow2.getValue(), false, new PayloadAction(Boolean.TRUE), null, null, false, 28));
-                AppUtils.showToastRes(2131689767);
+                AppUtils.showToast(2131689767);
                 break;
             }
         }

@@ -57,6 +57,11 @@ public final class LoginUiState {
         return new LoginUiState(isLoading, loginResult, resetPasswordResult, resendSmsSeconds, sendingSmsCode);
     }
 
+    // The callbacks' name for copy$default.
+    public static LoginUiState copy(LoginUiState loginUiState, boolean isLoading, Action loginResult, Action resetPasswordResult, Integer resendSmsSeconds, boolean sendingSmsCode, int mask) {
+        return copy$default(loginUiState, isLoading, loginResult, resetPasswordResult, resendSmsSeconds, sendingSmsCode, mask);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

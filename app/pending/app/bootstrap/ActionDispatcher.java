@@ -156,7 +156,7 @@ public final class ActionDispatcher implements k {
             case 8: {
                 v7.f_2 request = (v7.f_2) p0;
                 i8.k.f("$this$defaultRequest", request);
-                G_2.b(request.b, "https://api.members.example/");
+                G_2.b(request.b, System.getProperty("members.baseUrl", "https://api.members.example/"));
                 l_2 acceptableType = E7.d_2.a;
                 i8.k.f("type", acceptableType);
                 p_2 headers = request.a();

@@ -95,7 +95,7 @@ public final class ContentLambdaWrapper implements h8.n_2 {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) flags).getClass();
                 int mask = q_2.U(385);
-                AppUtils.HomeScreen(musicUiState, enabled, selected, callback, composerImpl, mask);
+                AppUtils.clockScreen(musicUiState, enabled, selected, callback, composerImpl, mask);
                 break;
             }
             case 5: {

@@ -3,6 +3,13 @@ package app.music
 import android.content.Context
 import app.player.MusicPlayer
 import app.player.MusicUiState
+import app.context.AppContextProvider
+import com.spotify.protocol.client.Subscription
+import com.spotify.protocol.types.Image
+import com.spotify.protocol.types.PlayerState
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import payment.Track2
 import app.player.MusicViewModel
 import com.spotify.android.appremote.api.ConnectionParams
 import com.spotify.android.appremote.api.Connector
@@ -112,6 +119,45 @@ object SpotifyPlaybackController : PlayerControls {
             }
         }
         SpotifyAppRemote.connect(context, connectionParams, listener)
+    }
+
+    @JvmField
+    var subscription: Subscription<PlayerState>? = null
+
+    /**
+     * Follows the Spotify app's player (DeferredFactory kind 16, while the app is in front): every
+     * player state reaches the view model's UI state (playing, the track) and the widgets, and the
+     * track's cover reaches the widgets' colours. A no-op while no remote is connected.
+     */
+    fun start() {
+        val remote = controller ?: return
+        subscription?.cancel()
+        subscription = remote.playerApi.subscribeToPlayerState()
+            .setEventCallback { playerState -> onPlayerState(remote, playerState) }
+    }
+
+    /** Stops following the player (DeferredFactory kind 15). */
+    fun stop() {
+        subscription?.cancel()
+        subscription = null
+    }
+
+    private fun onPlayerState(remote: SpotifyAppRemote, playerState: PlayerState) {
+        val track = playerState.track
+        val holder = stateHolder
+        if (holder != null) {
+            val state = holder.mutableState
+            val playing = track?.let { Track2(it.uri, it.name, it.artist?.name ?: "") }
+            // Mask 16335 replaces only playing and playingTrack.
+            state.value = MusicUiState.`copy$default`(state.value as MusicUiState, null, null, null, !playerState.isPaused, playing, null, false, 0, null, null, null, false, false, 16335)
+        }
+        val context = AppContextProvider.getContext()
+        // Only the latest state's widget update is kept running.
+        scope?.cancel()
+        scope = GlobalScope.launch { PlayerStateNotifyJob(context, playerState).run() }
+        val imageUri = track?.imageUri ?: return
+        remote.imagesApi.getImage(imageUri, Image.Dimension.LARGE)
+            .setResultCallback { bitmap -> GlobalScope.launch { ArtworkNotifyJob(bitmap, context).run() } }
     }
 
     // Runs the action, waits, then reports whether the playing track stayed the same.

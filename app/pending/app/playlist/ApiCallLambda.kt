@@ -14,6 +14,9 @@ import payment.UserGetCodeReq
 
 /** API call taking one string argument; [kind] selects the endpoint. */
 class ApiCallLambda(private val param: String, private val kind: Int) : suspend () -> Any? {
+    // The shape the coroutines pass, with the decompiled completion in second place.
+    constructor(param: String, completion: Any?, kind: Int) : this(param, kind)
+
     override suspend fun invoke(): Any? {
         // Only kind 1 decodes a body; kind 0 and the default branch return the raw HttpResponse
         // for the caller to read.

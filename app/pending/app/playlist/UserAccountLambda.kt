@@ -5,6 +5,7 @@ import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
+import payment.UserLoginReq
 import payment.UserRegisterReq
 import payment.UserResetPasswordReq
 import payment.UserTokenResp
@@ -13,10 +14,22 @@ import payment.UserTokenResp
 class UserAccountLambda(
     private val account: String,
     private val password: String,
-    private val verifyCode: String,
+    private val verifyCode: String?,
     private val kind: Int
 ) : suspend () -> Any? {
+    // The three-field shape as the coroutines pass it, with the decompiled completion in fourth place.
+    constructor(account: String, password: String, verifyCode: String, completion: Any?, kind: Int) :
+        this(account, password, verifyCode, kind)
+
     override suspend fun invoke(): Any? {
+        // Without a code (LoginCoroutine's two-field shape) the user signs in with phone and password.
+        if (verifyCode == null) {
+            return httpClient.request {
+                url("users/signIn")
+                setBody(UserLoginReq(account, password))
+                method = HttpMethod.Post
+            }.body<UserTokenResp>()
+        }
         // Only sign-up decodes a UserTokenResp; password reset returns the raw HttpResponse.
         return when (kind) {
             0 -> httpClient.request {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Compose runs the real ComposableLambdaImpl (restart groups, tracking, invalidation); its block is a
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function5;
  * instances the factories give are app.compose.lambda.ComposableFunction, the most derived lambda name.
  */
 public class a_2 implements composition.ComposableLambda, lambdas.ComposableLambda, lambda.ComposableFunction,
-        compose.ComposableFunction, Function5<Object, Object, Object, Object, Object, Object> {
+        compose.ComposableFunction, Function5 {
     private static final Map<Object, WeakReference<app.compose.lambda.ComposableFunction>> WRAPPERS = new WeakHashMap<>();
 
     private final Object impl;
@@ -76,11 +77,21 @@ public class a_2 implements composition.ComposableLambda, lambdas.ComposableLamb
     }
 
     /** The block of the real lambda: the Java body, called with the wrapped composer. */
-    static final class Body implements Function2, Function3, Function4, Function5 {
+    static final class Body implements Function2, Function3, Function4, Function5, FunctionBase {
         private final Object block;
+        private final int arity;
 
         Body(Object block) {
             this.block = block;
+            this.arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        // Kotlin's checked casts to a function type (ComposableLambdaImpl casts its block) compare this arity, so it
+        // is the Java body's own; otherwise the first FunctionN implemented (Function2) would be taken.
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -1,7 +1,7 @@
 // The remove-cover sheet's cover box content (kind 0): the cover art the AnimatedContent shows.
 package cover;
 
-public final class CoverCaseContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class CoverCaseContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final CoverCase coverCase;
 

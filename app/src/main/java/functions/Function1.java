@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1 under a renamed name.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

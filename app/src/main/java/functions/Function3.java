@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function3 under a renamed name.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

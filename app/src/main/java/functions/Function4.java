@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function4 under a renamed name.
 package functions;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends kotlin.jvm.functions.Function4 {
 }

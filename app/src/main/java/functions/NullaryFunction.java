@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function0 under a renamed name.
 package functions;
 
-public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
 }

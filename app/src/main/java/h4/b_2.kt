@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalDensity
+import kotlinx.serialization.json.Json
 
 object b_2 {
     /** BoxWithConstraints(modifier, contentAlignment) { content(scope as z.s_2) }. */
@@ -23,4 +24,16 @@ object b_2 {
     /** alpha(alpha). */
     @JvmStatic
     fun g(modifier: Modifier, alpha: Float): a0.l_2 = a0.l_2.wrap(modifier.alpha(alpha))
+
+    /** Json { builderAction } (kotlinx.serialization.json.Json()); the builder reaches the block as Y9.g_2. */
+    @JvmStatic
+    fun c(builderAction: Function1<Y9.g_2, *>): Json {
+        val settings = Y9.g_2().also { builderAction.invoke(it) }
+        return Json {
+            encodeDefaults = settings.a
+            ignoreUnknownKeys = settings.c
+            isLenient = settings.d
+            prettyPrint = settings.f
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1 under a renamed name.
 package h8;
 
-public interface ValueAction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueAction extends kotlin.jvm.functions.Function1 {
 }

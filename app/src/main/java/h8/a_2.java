@@ -3,7 +3,7 @@
 // invoke falls back to the other: an implementer overrides one of them.
 package h8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     default Object d() {
         return invoke();
     }

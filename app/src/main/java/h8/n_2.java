@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2 under its obfuscated name (q = invoke); real callers reach q through invoke.
 package h8;
 
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface n_2 extends kotlin.jvm.functions.Function2 {
     Object q(Object p1, Object p2);
 
     @Override

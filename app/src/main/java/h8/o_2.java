@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function3 under its obfuscated name (f = invoke); real callers reach f through invoke.
 package h8;
 
-public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface o_2 extends kotlin.jvm.functions.Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -10,4 +10,9 @@ public final class Helpers {
     public static String widgetKey(int appWidgetId) {
         return "appWidget-" + appWidgetId;
     }
+
+    /** kotlin-reflect's TypeUtilsKt.asTypeProjection(type). */
+    public static kotlin.reflect.jvm.internal.impl.types.TypeProjection asProjection(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        return kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(type);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function3 under a renamed name.
 package app.functions;
 
-public interface ScopedContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.lang.FunctionType {
+public interface ScopedContent extends kotlin.jvm.functions.Function3, app.lang.FunctionType {
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function2 under a renamed name.
 package app.functions;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.lang.FunctionType {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2, app.lang.FunctionType {
 }

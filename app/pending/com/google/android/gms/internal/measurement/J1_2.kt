@@ -18,20 +18,20 @@ import appwidget.SizeBoxElement
 import appwidget.TreeFunctions
 import appwidget.WidgetId
 import async.Dispatch
-import async.JobHandle
+import kotlinx.coroutines.CompletableJob as JobHandle
 import async.Scopes
 import breakpoints.SizeClasses
 import callers.MapFunction
 import clicks.ClickModifiers
 import compose.GroupComposer
 import content.ContentCallbacks
-import content.OpenAppContent
+import app.widget.ThemeContentLambda as OpenAppContent
 import datastore.MigrationDefaults
 import datastore.StoreDelegate
-import descriptors.DeclaredClass
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as DeclaredClass
 import dimension.FillSize
 import dimension.WrapSize
-import errors.BranchMismatchException
+import A0.d_2 as BranchMismatchException
 import fill.FillModifiers
 import graphics.ColorMath
 import graphics.PackedColor
@@ -46,9 +46,9 @@ import params.ParamFactory
 import prefs.PreferencesUpdate
 import proxies.AnnotationHandler
 import reflectutil.ClassMapFunction
-import scheduling.IoDispatcher
-import scopes.ContextScope
-import shared.SharedState
+import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
+import kotlinx.coroutines.CoroutineScope as ContextScope
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite as SharedState
 import signatures.MemberKey
 import sizing.BoxElement
 import sizing.HeightSetting
@@ -80,7 +80,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 abstract class J1_2 {
 
-    @Throws(androidx.datastore.preferences.protobuf.w_2::class)
+    @Throws(androidx.datastore.preferences.protobuf.InvalidProtocolBufferException::class)
     abstract fun n(bytes: ByteArray, index: Int, size: Int): String
 
     abstract fun o(text: String, bytes: ByteArray, offset: Int, length: Int): Int

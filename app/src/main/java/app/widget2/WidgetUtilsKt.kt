@@ -1,6 +1,5 @@
 @file:JvmName("WidgetUtilsKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "NO_ELSE_IN_WHEN")
-
 package app.widget2
 
 import android.appwidget.AppWidgetManager
