@@ -85,7 +85,7 @@ public abstract class AuthScreens {
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composeutil.Groups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            anim.GroupContent.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            composeutil.Groups.materialize(composer, rowContent, composer, 0, 2058660585);
             Context context = (Context) composer.consume(locals.AndroidLocals.context);
             String policyTitle = resources.Res.string(2131689800, composer);
             String privacyTitle = resources.Res.string(2131689722, composer);
@@ -176,7 +176,7 @@ public abstract class AuthScreens {
      * Password reset form: a card with phone, SMS code, password and confirm fields, then the
      * agreement checkbox and a submit button. Field values live in saved state.
      */
-    public static final void ResetPasswordForm(layouts.PaddingValues paddingValues, viewmodel.AuthUiState uiState,
+    public static final void ResetPasswordForm(layouts.PaddingValues paddingValues, app.auth2.LoginUiState uiState,
             functions.ValueAction onReqSmsCode, functions.FormAction onResetPass, runtime.Composer composer,
             int changedFlags) {
         Integer zero = 0;
@@ -205,7 +205,7 @@ public abstract class AuthScreens {
                 agreedInit = new shared.SaveableInitializer(27);
                 composer.updateRememberedValue(agreedInit);
             }
-            app.core2.Action agreedFactory = (app.core2.Action) agreedInit;
+            kotlin.jvm.functions.Function0 agreedFactory = (kotlin.jvm.functions.Function0) agreedInit;
             composer.endGroup(false);
             MutableState agreedState = (MutableState) saveable.Saveables.rememberSaveable(agreedKeys, null,
                     agreedFactory, composer, 6);
@@ -216,7 +216,7 @@ public abstract class AuthScreens {
                 phoneInit = new shared.SaveableInitializer(28);
                 composer.updateRememberedValue(phoneInit);
             }
-            app.core2.Action phoneFactory = (app.core2.Action) phoneInit;
+            kotlin.jvm.functions.Function0 phoneFactory = (kotlin.jvm.functions.Function0) phoneInit;
             composer.endGroup(false);
             MutableState phoneState = (MutableState) saveable.Saveables.rememberSaveable(phoneKeys, null, phoneFactory,
                     composer, 6);
@@ -227,7 +227,7 @@ public abstract class AuthScreens {
                 codeInit = new shared.SaveableInitializer(29);
                 composer.updateRememberedValue(codeInit);
             }
-            app.core2.Action codeFactory = (app.core2.Action) codeInit;
+            kotlin.jvm.functions.Function0 codeFactory = (kotlin.jvm.functions.Function0) codeInit;
             composer.endGroup(false);
             MutableState codeState = (MutableState) saveable.Saveables.rememberSaveable(codeKeys, null, codeFactory,
                     composer, 6);
@@ -238,7 +238,7 @@ public abstract class AuthScreens {
                 passwordInit = new StateInitializer(0);
                 composer.updateRememberedValue(passwordInit);
             }
-            app.core2.Action passwordFactory = (app.core2.Action) passwordInit;
+            kotlin.jvm.functions.Function0 passwordFactory = (kotlin.jvm.functions.Function0) passwordInit;
             composer.endGroup(false);
             MutableState passwordState = (MutableState) saveable.Saveables.rememberSaveable(passwordKeys, null,
                     passwordFactory, composer, 6);
@@ -249,7 +249,7 @@ public abstract class AuthScreens {
                 confirmInit = new StateInitializer(1);
                 composer.updateRememberedValue(confirmInit);
             }
-            app.core2.Action confirmFactory = (app.core2.Action) confirmInit;
+            kotlin.jvm.functions.Function0 confirmFactory = (kotlin.jvm.functions.Function0) confirmInit;
             composer.endGroup(false);
             MutableState confirmState = (MutableState) saveable.Saveables.rememberSaveable(confirmKeys, null,
                     confirmFactory, composer, 6);
@@ -330,8 +330,8 @@ public abstract class AuthScreens {
             }
             functions.ValueAction onCodeChange = (functions.ValueAction) codeSetter;
             composer.endGroup(false);
-            boolean sendingCode = uiState.sendingCode;
-            Integer resendCountdown = uiState.resendCountdown;
+            boolean sendingCode = uiState.sendingSmsCode;
+            Integer resendCountdown = uiState.resendSmsSeconds;
             composer.startReplaceableGroup(-1633490746);
             // The request action is rebuilt when the phone state holder changes or onReqSmsCode's
             // slot says "different" (256). SmsCodeRequest is given phoneState itself, not the
@@ -342,7 +342,7 @@ public abstract class AuthScreens {
                 requestAction = new SmsCodeRequest(onReqSmsCode, phoneState, 0);
                 composer.updateRememberedValue(requestAction);
             }
-            app.core2.Action onSendCode = (app.core2.Action) requestAction;
+            kotlin.jvm.functions.Function0 onSendCode = (kotlin.jvm.functions.Function0) requestAction;
             composer.endGroup(false);
             SmsCodeField(code, onCodeChange, sendingCode, resendCountdown, onSendCode, composer, 0);
             Divider(0, composer);
@@ -414,7 +414,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(submit);
                 submitAction = submit;
             }
-            app.core2.Action onSubmit = (app.core2.Action) submitAction;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
             composer.endGroup(false);
             A1_2.b(submitLabel, onSubmit,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
@@ -434,8 +434,8 @@ public abstract class AuthScreens {
      * Login form: phone and password in a card, then the agreement checkbox, the login button, and
      * a row with register and forgot-password links.
      */
-    public static final void LoginForm(layouts.PaddingValues paddingValues, viewmodel.AuthUiState uiState,
-            app.core2.Action onRequestRegister, app.core2.Action onForgetPassword, functions.PairAction onLogin,
+    public static final void LoginForm(layouts.PaddingValues paddingValues, app.auth2.LoginUiState uiState,
+            kotlin.jvm.functions.Function0 onRequestRegister, kotlin.jvm.functions.Function0 onForgetPassword, functions.PairAction onLogin,
             runtime.Composer composer, int changedFlags) {
         Integer zero = 0;
         checks.Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
@@ -461,7 +461,7 @@ public abstract class AuthScreens {
                 agreedInit = new StateInitializer(7);
                 composer.updateRememberedValue(agreedInit);
             }
-            app.core2.Action agreedFactory = (app.core2.Action) agreedInit;
+            kotlin.jvm.functions.Function0 agreedFactory = (kotlin.jvm.functions.Function0) agreedInit;
             composer.endGroup(false);
             MutableState agreedState = (MutableState) saveable.Saveables.rememberSaveable(agreedKeys, null,
                     agreedFactory, composer, 6);
@@ -472,7 +472,7 @@ public abstract class AuthScreens {
                 phoneInit = new StateInitializer(8);
                 composer.updateRememberedValue(phoneInit);
             }
-            app.core2.Action phoneFactory = (app.core2.Action) phoneInit;
+            kotlin.jvm.functions.Function0 phoneFactory = (kotlin.jvm.functions.Function0) phoneInit;
             composer.endGroup(false);
             MutableState phoneState = (MutableState) saveable.Saveables.rememberSaveable(phoneKeys, null, phoneFactory,
                     composer, 6);
@@ -483,7 +483,7 @@ public abstract class AuthScreens {
                 passwordInit = new StateInitializer(9);
                 composer.updateRememberedValue(passwordInit);
             }
-            app.core2.Action passwordFactory = (app.core2.Action) passwordInit;
+            kotlin.jvm.functions.Function0 passwordFactory = (kotlin.jvm.functions.Function0) passwordInit;
             composer.endGroup(false);
             MutableState passwordState = (MutableState) saveable.Saveables.rememberSaveable(passwordKeys, null,
                     passwordFactory, composer, 6);
@@ -592,11 +592,11 @@ public abstract class AuthScreens {
             if (loginInvalid || loginAction == empty) {
                 // LoginSubmit captures the three state holders and the current context. It is
                 // rebuilt whenever any of them or onLogin changes.
-                LoginSubmit submit = new LoginSubmit(context, onLogin, agreedState, phoneState, passwordState);
+                ConditionalAction submit = new ConditionalAction(context, onLogin::invoke, agreedState, phoneState, passwordState);
                 composer.updateRememberedValue(submit);
                 loginAction = submit;
             }
-            app.core2.Action onSubmit = (app.core2.Action) loginAction;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) loginAction;
             composer.endGroup(false);
             float buttonPadding = 26;
             A1_2.b(loginLabel, onSubmit,
@@ -642,7 +642,7 @@ public abstract class AuthScreens {
                 registerAction = new ClickAction(0, onRequestRegister);
                 composer.updateRememberedValue(registerAction);
             }
-            app.core2.Action onRegisterClick = (app.core2.Action) registerAction;
+            kotlin.jvm.functions.Function0 onRegisterClick = (kotlin.jvm.functions.Function0) registerAction;
             composer.endGroup(false);
             ui.Modifier registerClickable = e2_2.t(modifierCompanion, false, onRegisterClick, 31);
             float linkHorizontal = 6;
@@ -661,7 +661,7 @@ public abstract class AuthScreens {
                 forgetAction = new ClickAction(1, onForgetPassword);
                 composer.updateRememberedValue(forgetAction);
             }
-            app.core2.Action onForgetClick = (app.core2.Action) forgetAction;
+            kotlin.jvm.functions.Function0 onForgetClick = (kotlin.jvm.functions.Function0) forgetAction;
             composer.endGroup(false);
             Texts.text(forgetLabel, androidx.compose.foundation.layout.a_2.j(e2_2.t(modifierCompanion, false,
                     onForgetClick, 31), linkHorizontal, linkVertical), accent, forgetSize, null, null, 0L, null, 0L,
@@ -681,8 +681,8 @@ public abstract class AuthScreens {
      * Top-level auth screen. It resolves the view model, keeps the current mode in saved state,
      * forwards navigate and message events, and lays out a scaffold with a top bar and content.
      */
-    public static final void AuthScreen(boolean registerMode, ui.Modifier modifier, viewmodel.AuthViewModel viewModel,
-            app.core2.Action onNavigateUp, runtime.Composer composer, int changedFlags) {
+    public static final void AuthScreen(boolean registerMode, ui.Modifier modifier, app.auth2.LoginViewModel viewModel,
+            kotlin.jvm.functions.Function0 onNavigateUp, runtime.Composer composer, int changedFlags) {
         checks.Intrinsics.checkNotNullParameter("onNavigateUp", onNavigateUp);
         composer.startRestartGroup(1420792389);
         // viewModel's slot is fixed at 0x80 (128, "same") and modifier's slot is never set, so
@@ -691,7 +691,7 @@ public abstract class AuthScreens {
         int dirty = changedFlags | (composer.changed(registerMode) ? 4 : 2) | 0x80
                 | (composer.changedInstance(onNavigateUp) ? 2048 : 1024);
         ui.Modifier usedModifier;
-        viewmodel.AuthViewModel usedViewModel;
+        app.auth2.LoginViewModel usedViewModel;
         if ((dirty & 0x483) == 1154 && composer.skipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -723,10 +723,10 @@ public abstract class AuthScreens {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = vmfactory.ViewModels.get(viewmodel.AuthViewModel.class, owner, creationExtras,
+                ViewModel created = vmfactory.ViewModels.get(app.auth2.LoginViewModel.class, owner, creationExtras,
                         composer);
                 composer.endGroup(false);
-                usedViewModel = (viewmodel.AuthViewModel) created;
+                usedViewModel = (app.auth2.LoginViewModel) created;
                 flags = dirty & ~0x380;
                 usedModifier = modifierCompanion;
             }
@@ -744,12 +744,12 @@ public abstract class AuthScreens {
                 modeInit = new shared.BooleanInitializer(registerMode, 2);
                 composer.updateRememberedValue(modeInit);
             }
-            app.core2.Action modeFactory = (app.core2.Action) modeInit;
+            kotlin.jvm.functions.Function0 modeFactory = (kotlin.jvm.functions.Function0) modeInit;
             composer.endGroup(false);
             MutableState modeState = (MutableState) saveable.Saveables.rememberSaveable(modeKeys, null, modeFactory,
                     composer, 6);
             MutableState uiStateHolder = D1_2.h(usedViewModel.uiState, composer);
-            events.UiEvent navigateEvent = ((viewmodel.AuthUiState) uiStateHolder.getValue()).navigateEvent;
+            app.core2.Action navigateEvent = ((app.auth2.LoginUiState) uiStateHolder.getValue()).loginResult;
             composer.startReplaceableGroup(-1633490746);
             // This is true only when onNavigateUp's slot says "different" (2048). The handler is
             // also rebuilt when the view model instance changes.
@@ -763,7 +763,7 @@ public abstract class AuthScreens {
             functions.ValueAction onNavigateEvent = (functions.ValueAction) navigateHandler;
             composer.endGroup(false);
             units.Units.collectEvent(navigateEvent, onNavigateEvent, composer, 0);
-            events.UiEvent messageEvent = ((viewmodel.AuthUiState) uiStateHolder.getValue()).messageEvent;
+            app.core2.Action messageEvent = ((app.auth2.LoginUiState) uiStateHolder.getValue()).resetPasswordResult;
             composer.startReplaceableGroup(-1633490746);
             // The message handler captures modeState and is rebuilt when either that holder or the
             // view model changes.
@@ -963,7 +963,7 @@ public abstract class AuthScreens {
             composer.endGroup(false);
             // dirty & 0xe passes input's slot straight through, because input is also the text
             // field's first parameter.
-            widgets.Inputs.textField(input, onChange, inputModifier, false, textStyle, 0L, placeholder, 0L,
+            app.ui.helpers.FormFields.TextInput(input, onChange, inputModifier, false, textStyle, 0L, placeholder, 0L,
                     transformation, keyboardOptions, null, true, 0, 0, null, null, null, null, composer, dirty & 0xe,
                     1037144);
             // The ClearButtonContent block appears only while the field has focus. The
@@ -978,7 +978,7 @@ public abstract class AuthScreens {
                     anim.Transitions.fadeIn(null, 3).plus(anim.Transitions.expandIn(null, 7)),
                     anim.Transitions.fadeOut(null, 3).plus(anim.Transitions.shrinkOut()), null,
                     lambdas.ComposableLambdas.composableLambda(composer, -1917706509,
-                            new VisibilityToggleContent(0, passwordVisible)),
+                            new ScreenContentLambda(0, passwordVisible)),
                     composer, 1600518, 18);
             composeutil.Groups.endNode(composer, false, true, false, false);
             // error holds an Integer or null, and ErrorPopup draws nothing for null. It runs after
@@ -1080,7 +1080,7 @@ public abstract class AuthScreens {
             }
             functions.ValueAction onChange = (functions.ValueAction) changeHandler;
             composer.endGroup(false);
-            widgets.Inputs.textField(input, onChange, inputModifier, false, textStyle, 0L, placeholder, 0L, null,
+            app.ui.helpers.FormFields.TextInput(input, onChange, inputModifier, false, textStyle, 0L, placeholder, 0L, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, null, composer, dirty & 0xe, 1038168);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) focused.getValue(), null,
                     anim.Transitions.fadeIn(null, 3).plus(anim.Transitions.expandIn(null, 7)),
@@ -1111,7 +1111,7 @@ public abstract class AuthScreens {
             if (errorRes == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ErrorPopupRestart(changedFlags, 0, errorRes);
+                    scope.updateBlock = new ComposableWithValue(changedFlags, 0, errorRes);
                 }
                 return;
             }
@@ -1126,7 +1126,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorPopupRestart(changedFlags, 1, errorRes);
+            scope.updateBlock = new ComposableWithValue(changedFlags, 1, errorRes);
             return;
         }
     }
@@ -1135,7 +1135,7 @@ public abstract class AuthScreens {
      * Registration form. Its layout and state match ResetPasswordForm; only the initializers,
      * setter tags, label and submit tag 1 differ.
      */
-    public static final void RegisterForm(layouts.PaddingValues paddingValues, viewmodel.AuthUiState uiState,
+    public static final void RegisterForm(layouts.PaddingValues paddingValues, app.auth2.LoginUiState uiState,
             functions.ValueAction onReqSmsCode, functions.FormAction onRegister, runtime.Composer composer,
             int changedFlags) {
         Integer zero = 0;
@@ -1158,7 +1158,7 @@ public abstract class AuthScreens {
                 agreedInit = new StateInitializer(2);
                 composer.updateRememberedValue(agreedInit);
             }
-            app.core2.Action agreedFactory = (app.core2.Action) agreedInit;
+            kotlin.jvm.functions.Function0 agreedFactory = (kotlin.jvm.functions.Function0) agreedInit;
             composer.endGroup(false);
             MutableState agreedState = (MutableState) saveable.Saveables.rememberSaveable(agreedKeys, null,
                     agreedFactory, composer, 6);
@@ -1169,7 +1169,7 @@ public abstract class AuthScreens {
                 phoneInit = new StateInitializer(3);
                 composer.updateRememberedValue(phoneInit);
             }
-            app.core2.Action phoneFactory = (app.core2.Action) phoneInit;
+            kotlin.jvm.functions.Function0 phoneFactory = (kotlin.jvm.functions.Function0) phoneInit;
             composer.endGroup(false);
             MutableState phoneState = (MutableState) saveable.Saveables.rememberSaveable(phoneKeys, null, phoneFactory,
                     composer, 6);
@@ -1180,7 +1180,7 @@ public abstract class AuthScreens {
                 codeInit = new StateInitializer(4);
                 composer.updateRememberedValue(codeInit);
             }
-            app.core2.Action codeFactory = (app.core2.Action) codeInit;
+            kotlin.jvm.functions.Function0 codeFactory = (kotlin.jvm.functions.Function0) codeInit;
             composer.endGroup(false);
             MutableState codeState = (MutableState) saveable.Saveables.rememberSaveable(codeKeys, null, codeFactory,
                     composer, 6);
@@ -1191,7 +1191,7 @@ public abstract class AuthScreens {
                 passwordInit = new StateInitializer(5);
                 composer.updateRememberedValue(passwordInit);
             }
-            app.core2.Action passwordFactory = (app.core2.Action) passwordInit;
+            kotlin.jvm.functions.Function0 passwordFactory = (kotlin.jvm.functions.Function0) passwordInit;
             composer.endGroup(false);
             MutableState passwordState = (MutableState) saveable.Saveables.rememberSaveable(passwordKeys, null,
                     passwordFactory, composer, 6);
@@ -1202,7 +1202,7 @@ public abstract class AuthScreens {
                 confirmInit = new StateInitializer(6);
                 composer.updateRememberedValue(confirmInit);
             }
-            app.core2.Action confirmFactory = (app.core2.Action) confirmInit;
+            kotlin.jvm.functions.Function0 confirmFactory = (kotlin.jvm.functions.Function0) confirmInit;
             composer.endGroup(false);
             MutableState confirmState = (MutableState) saveable.Saveables.rememberSaveable(confirmKeys, null,
                     confirmFactory, composer, 6);
@@ -1281,8 +1281,8 @@ public abstract class AuthScreens {
             }
             functions.ValueAction onCodeChange = (functions.ValueAction) codeSetter;
             composer.endGroup(false);
-            boolean sendingCode = uiState.sendingCode;
-            Integer resendCountdown = uiState.resendCountdown;
+            boolean sendingCode = uiState.sendingSmsCode;
+            Integer resendCountdown = uiState.resendSmsSeconds;
             composer.startReplaceableGroup(-1633490746);
             // The request action is rebuilt when the phone holder changes or onReqSmsCode's slot
             // says "different" (256).
@@ -1292,7 +1292,7 @@ public abstract class AuthScreens {
                 requestAction = new SmsCodeRequest(onReqSmsCode, phoneState, 1);
                 composer.updateRememberedValue(requestAction);
             }
-            app.core2.Action onSendCode = (app.core2.Action) requestAction;
+            kotlin.jvm.functions.Function0 onSendCode = (kotlin.jvm.functions.Function0) requestAction;
             composer.endGroup(false);
             SmsCodeField(code, onCodeChange, sendingCode, resendCountdown, onSendCode, composer, 0);
             Divider(0, composer);
@@ -1353,7 +1353,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(submit);
                 submitAction = submit;
             }
-            app.core2.Action onSubmit = (app.core2.Action) submitAction;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
             composer.endGroup(false);
             A1_2.b(submitLabel, onSubmit,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
@@ -1372,7 +1372,7 @@ public abstract class AuthScreens {
      * countdown.
      */
     public static final void SmsCodeField(String input, functions.ValueAction onInputChange, boolean sendingCode,
-            Integer countdown, app.core2.Action onClickSendSmsCode, runtime.Composer composer, int changedFlags) {
+            Integer countdown, kotlin.jvm.functions.Function0 onClickSendSmsCode, runtime.Composer composer, int changedFlags) {
         Integer zero = 0;
         checks.Intrinsics.checkNotNullParameter("input", input);
         checks.Intrinsics.checkNotNullParameter("onInputChange", onInputChange);
@@ -1446,7 +1446,7 @@ public abstract class AuthScreens {
             composer.endGroup(false);
             // input and onInputChange go straight through as the text field's first two
             // parameters, so both of their slots (0xe | 0x70 = 0x7e) are passed on.
-            widgets.Inputs.textField(input, onInputChange,
+            app.ui.helpers.FormFields.TextInput(input, onInputChange,
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(weighted, onFocusChanged), false,
                     textStyle, 0L, placeholder, 0L, null, keyboardOptions, null, true, 0, 0, null, null, null, null,
                     composer, dirty & 0x7e, 1038168);
@@ -1461,7 +1461,7 @@ public abstract class AuthScreens {
                 clickHandler = new SendCodeClick(sendingCode, countdown, onClickSendSmsCode);
                 composer.updateRememberedValue(clickHandler);
             }
-            app.core2.Action onSendClick = (app.core2.Action) clickHandler;
+            kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.endGroup(false);
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(e2_2.t(modifierCompanion, false,
                     onSendClick, 31).then(androidx.compose.foundation.layout.c_2.b), horizontalPadding, 0.0F, 2);

@@ -3,7 +3,7 @@ package app.auth;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 
-import app.ui.modifier.Modifier;
+import ui.Modifier;
 
 import app.functions.TwoArgFunction;
 import app.functions.ValueAction;

@@ -25,11 +25,11 @@ public final class ComposableWithValue implements TwoArgFunction {
         switch (this.action) {
             case 0:
                 int flags = ChangedFlags.update(1);
-                AuthScreens.ErrorMessage(this.value, (Composer) composerValue, flags);
+                AuthScreens.ErrorPopup(this.value, (runtime.Composer) composerValue, flags);
                 return Unit.INSTANCE;
             default:
                 int fallbackFlags = ChangedFlags.update(1);
-                AuthScreens.ErrorMessage(this.value, (Composer) composerValue, fallbackFlags);
+                AuthScreens.ErrorPopup(this.value, (runtime.Composer) composerValue, fallbackFlags);
                 return Unit.INSTANCE;
         }
     }

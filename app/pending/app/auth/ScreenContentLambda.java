@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements h8.o_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                t.t_2 visibilityScope = (t.t_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 i8.k.f("$this$AnimatedVisibility", visibilityScope);

@@ -19,7 +19,7 @@ import app.player.ui.ConcertStyle;
 import app.lang.Pair2;
 import app.lang.Unit;
 
-import app.focus.FocusInfo;
+import androidx.compose.ui.focus.FocusState;
 
 import app.text.TextLayout;
 
@@ -79,13 +79,13 @@ public final class StateSetter implements ValueAction {
                 return Unit.INSTANCE;
             case 12:
                 // Only hasFocus() is stored, not the FocusInfo object itself.
-                this.state.setValue(Boolean.valueOf(((FocusInfo) value).hasFocus()));
+                this.state.setValue(Boolean.valueOf(((FocusState) value).getHasFocus()));
                 return Unit.INSTANCE;
             case 13:
-                this.state.setValue(Boolean.valueOf(((FocusInfo) value).hasFocus()));
+                this.state.setValue(Boolean.valueOf(((FocusState) value).getHasFocus()));
                 return Unit.INSTANCE;
             case 14:
-                this.state.setValue(Boolean.valueOf(((FocusInfo) value).hasFocus()));
+                this.state.setValue(Boolean.valueOf(((FocusState) value).getHasFocus()));
                 return Unit.INSTANCE;
             case 15:
                 this.state.setValue((String) value);

@@ -801,7 +801,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                         id = "";
                     }
 
-                    String title = mediaItem.title;
+                    String title = mediaItem.name;
                     if (title == null) {
                         title = "";
                     }
@@ -813,7 +813,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
 
                     var track = new Track2(id, title, artist);
 
-                    String artworkTemplate = mediaItem.artworkUrl;
+                    String artworkTemplate = mediaItem.artwork;
                     String artworkUrl;
 
                     // A null artwork template starts no artwork job; the UI and session updates

@@ -24,7 +24,7 @@ class PlaylistRepository {
             val sort = SortSpec()
             sort.entries.add("Number" to SortDirection.DESCENDING)
 
-            database.client.queryDatabase("", sort, Pagination(null))
+            database.client.queryDatabase("", sort, pagination ?: Pagination(null))
         }
 
         when {

@@ -7,7 +7,8 @@ import io.ktor.http.isSuccess
 /** Throws [ApiException] for 4xx and 5xx responses; any other non-2xx status is only logged. */
 class ResponseStatusValidatorAlt : suspend (HttpResponse) -> Unit {
     // The shape ActionDispatcher builds it with (the decompiled arity and completion).
-    constructor(arity: Int, completion: Any?) : this()
+    constructor()
+    constructor(arity: Int, completion: Any?)
 
     override suspend fun invoke(response: HttpResponse) {
         if (response.status.isSuccess()) {

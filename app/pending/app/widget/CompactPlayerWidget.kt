@@ -1,9 +1,10 @@
 package app.widget
 
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
+import E1.S_2 as GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import app.util2.AppUtils
+import app.util2.crashlytics
 import com.google.android.gms.internal.measurement.A1_2
 
 class CompactPlayerWidget : GlanceAppWidget() {
@@ -25,7 +26,7 @@ class CompactPlayerWidget : GlanceAppWidget() {
         return super.onCompositionError(context, glanceId, appWidgetId, throwable)
     }
 
-    override suspend fun provideGlance(context: android.content.Context, glanceId: GlanceId) =
+    override suspend fun e(context: android.content.Context, glanceId: GlanceId) =
         provideContent {
             WidgetContent(context, kind = 0)()
         }

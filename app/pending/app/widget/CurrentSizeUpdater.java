@@ -9,6 +9,7 @@ import functions.TwoArgFunction;
 import prefs.PreferenceKey;
 import prefs.Preferences;
 import store.PreferenceStore;
+import units.SizeValues;
 
 // Stores the current size category ("s", "m" or "l") of the playlist widget in its preferences
 public final class CurrentSizeUpdater extends SuspendBlock implements TwoArgFunction {

@@ -2,7 +2,7 @@ package app.widget;
 
 import runtime.ComposerKt;
 import runtime.SetStateLambda;
-import auth.AuthMode;
+import auth.AuthPage;
 import functions.Callback;
 import core.Unit;
 import app.player.MusicPlayer;
@@ -24,7 +24,7 @@ public final class PlayerControlAction implements Callback {
 
     @Override
     public final Object invoke() {
-        AuthMode authMode;
+        AuthPage authMode;
         int i = this.kind;
         boolean z = this.isPlaying;
         switch (i) {
@@ -74,9 +74,9 @@ public final class PlayerControlAction implements Callback {
                 // Here the flag picks the initial mode, REGISTER when true and LOGIN when false,
                 // and each call returns a new state.
                 if (z) {
-                    authMode = AuthMode.REGISTER;
+                    authMode = AuthPage.REGISTER;
                 } else {
-                    authMode = AuthMode.LOGIN;
+                    authMode = AuthPage.LOGIN;
                 }
                 return ComposerKt.stateOf(authMode, SetStateLambda.INSTANCE);
         }

@@ -1,9 +1,10 @@
 package app.widget
 
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
+import E1.S_2 as GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import app.util2.AppUtils
+import app.util2.crashlytics
 import com.google.android.gms.internal.measurement.A1_2
 
 class PlayerWidget : GlanceAppWidget() {
@@ -24,7 +25,7 @@ class PlayerWidget : GlanceAppWidget() {
         return super.onCompositionError(context, glanceId, appWidgetId, throwable)
     }
 
-    override suspend fun provideGlance(context: android.content.Context, glanceId: GlanceId) =
+    override suspend fun e(context: android.content.Context, glanceId: GlanceId) =
         provideContent {
             WidgetContent(context, kind = 1)()
         }

@@ -47,6 +47,6 @@ class PlaylistWidget : S_2() {
         context: Context, glanceId: E1.e_2
     ) {
         // Case 0 of WidgetContent2 expects the Context as context and the glance id as state.
-        A1_2.s(W.a_2(-1502123474, WidgetContent2(context, 0, glanceId), true))
+        glance.provideContent(W.a_2(-1502123474, WidgetContent2(context, 0, glanceId), true))
     }
 }

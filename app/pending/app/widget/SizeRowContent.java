@@ -46,7 +46,7 @@ public final class SizeRowContent implements ThreeArgFunction {
                 // composition only and the same instance is reused afterwards.
                 if (remembered == empty) {
                     // onClick handler
-                    remembered = new SizeRowClick(0);
+                    remembered = new DeferredFactory(0);
                     c2.updateRememberedValue(remembered);
                 }
                 NoArgFunction onClick = (NoArgFunction) remembered;
@@ -87,7 +87,7 @@ public final class SizeRowContent implements ThreeArgFunction {
                 c2.startGroup(1849434622);
                 Object rememberedRight = c2.rememberedValue();
                 if (rememberedRight == empty) {
-                    rememberedRight = new SizeRowClick(1);
+                    rememberedRight = new DeferredFactory(1);
                     c2.updateRememberedValue(rememberedRight);
                 }
                 NoArgFunction onClickR = (NoArgFunction) rememberedRight;
@@ -107,7 +107,7 @@ public final class SizeRowContent implements ThreeArgFunction {
                 // The same rule applies here as in the first branch: the handler is created once
                 // and then reused.
                 if (rememberedB == emptyB) {
-                    rememberedB = new SizeRowClick(2);
+                    rememberedB = new DeferredFactory(2);
                     c3.updateRememberedValue(rememberedB);
                 }
                 NoArgFunction onClickB = (NoArgFunction) rememberedB;
@@ -140,7 +140,7 @@ public final class SizeRowContent implements ThreeArgFunction {
                 c3.startGroup(1849434622);
                 Object rememberedRightB = c3.rememberedValue();
                 if (rememberedRightB == emptyB) {
-                    rememberedRightB = new SizeRowClick(3);
+                    rememberedRightB = new DeferredFactory(3);
                     c3.updateRememberedValue(rememberedRightB);
                 }
                 NoArgFunction onClickRb = (NoArgFunction) rememberedRightB;

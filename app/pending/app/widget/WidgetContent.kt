@@ -20,11 +20,11 @@ import androidx.glance.layout.padding
 import app.artwork.ArtworkCache
 import app.core2.DataStoreAccess
 import app.launch.rootAction
-import app.layout.WidgetContainer
-import app.modifier.withRootAction
-import app.params.defaultParameters
+import androidx.glance.layout.Column as WidgetContainer
+import androidx.glance.action.clickable as withRootAction
+import androidx.glance.action.actionParametersOf as defaultParameters
 import app.term.TermStore
-import app.ui.StyledBox
+import androidx.glance.layout.Box as StyledBox
 import payment.Term
 import flow.PreferenceReader
 
@@ -133,9 +133,9 @@ class WidgetContent(
                 // With artwork on, the stored dark and variant colors replace the term's own
                 // colors.
                 val primaryColor =
-                    if (showArtwork) Color(darkColor) else term.primaryColor
+                    if (showArtwork) Color(darkColor) else Color(term.primaryColor.toULong())
                 val onPrimaryColor =
-                    if (showArtwork) Color(variantColor) else term.onPrimaryColor
+                    if (showArtwork) Color(variantColor) else Color(term.onPrimaryColor.toULong())
 
                 // Only premium users get the player; everyone else sees the promo layout.
                 if (isPremium) {

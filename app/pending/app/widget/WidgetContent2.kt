@@ -8,26 +8,26 @@ import O.X_2
 import O.b0_2
 import O.y0_2
 import android.content.Context
-import artwork.ArtworkStore
+import app.artwork.ArtworkCache as ArtworkStore
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.J1_2
 import com.google.android.gms.internal.measurement.e2_2
 import app.ui.ActivityComposables
 import app.ui.ActivityContent
-import app.ui.ActivityItemAction
-import app.ui.ActivityStateAction
+import app.ui.UiActions as ActivityItemAction
+import app.ui.MusicAppAction as ActivityStateAction
 import h8.n_2
 import k6.u0_2
-import payment.PremiumStatus
-import prefs.Prefs
+import payment.Term
+import app.core2.DataStoreAccess as Prefs
 import status.StatusAction
-import status.StatusType
+import auth.AuthPage as StatusType
 import studio.md.playlist.MainActivity
 import flow.O_2
 import t0.W_2
 import tabs.GradientAnimation
 import tabs.TabClickAction
-import ui.AppFonts
+import fonts.AppFonts
 import ui.OptionRow
 
 /** Composable body shared by the widget and several app screens; [case] picks which one is drawn. */
@@ -72,7 +72,7 @@ class WidgetContent2(
                     val preferences = v1.b_2.of(composer.k(C1.k.c))
                     composer.r(false)
 
-                    val premiumStatus = T3.b_2.y() ?: PremiumStatus.DEFAULT
+                    val premiumStatus = T3.b_2.y() ?: Term.LOFI_HIP_HOP
 
                     val title = Prefs.getString("playing_track_title")
                     var artist = Prefs.getString("playing_track_artist")
@@ -377,7 +377,7 @@ class WidgetContent2(
 
                     // The mapping follows StatusType's declaration order. An ordinal above 2
                     // throws A0.d_2, so a new StatusType constant needs its own entry here.
-                    val textRes = when ((status.getValue() as StatusType).ordinal) {
+                    val textRes = when ((status.value as StatusType).ordinal) {
                         0 -> 2131689618
                         1 -> 2131689730
                         2 -> 2131689604
@@ -418,7 +418,7 @@ class WidgetContent2(
                     val firstColor = (O_2.a(
                         if ((pagerState.d as b0_2).h() == 0) g0.s_2.c else g0.o_2.c(4286414205L),
                         null, composer, 0, 14
-                    ).getValue() as g0.s_2).a
+                    ).value as g0.s_2).a
                     val baseModifier = a0.i_2.a
                     val spacing = 10f
                     val firstModifier = androidx.compose.foundation.layout.a_2.k(
@@ -480,11 +480,11 @@ class WidgetContent2(
                     val secondColor = (O_2.a(
                         if ((pagerState.d as b0_2).h() == 1) g0.s_2.c else g0.o_2.c(4286414205L),
                         null, composer, 0, 14
-                    ).getValue() as g0.s_2).a
+                    ).value as g0.s_2).a
                     // Gradient text is only used while the preference asks for it
                     val brush = if (Prefs.getBoolean("weekly_pop_need_color", true)) {
                         @Suppress("UNCHECKED_CAST")
-                        val value = colorsState.getValue() as List<g0.s_2>
+                        val value = colorsState.value as List<g0.s_2>
                         g0.y_2(value, null, f0.c_2.b, f0.c_2.c)
                     } else {
                         null

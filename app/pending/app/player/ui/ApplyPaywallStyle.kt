@@ -11,7 +11,7 @@ import app.widget.PlayerWidget
 import app.widget.PlaylistWidget
 import app.widget2.config.WidgetStyle
 
-private class ApplyPaywallStyle(
+internal class ApplyPaywallStyle(
     private val context: Context,
     private val t: Int,
     private val gutterState: MutableState<GlanceAppWidget?>,

@@ -52,13 +52,13 @@ class VideoExporter {
                 bitmap,
                 songName,
                 artistName,
-                startColor = request.startColor.toArgb(),
-                endColor = request.endColor.toArgb()
+                request.startColor.toArgb(),
+                request.endColor.toArgb()
             ).run {
                 // Rendering runs on the IO dispatcher so the calling thread is not held while the
                 // file is written.
                 withContext(Dispatchers.IO) {
-                    ShareVideoRenderer(this@run).run()
+                    ShareVideoRenderer(this@run, null).t(Unit) as File
                 }
             }
         }

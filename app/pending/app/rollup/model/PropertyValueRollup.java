@@ -1,7 +1,7 @@
 package app.rollup.model;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import internal.ArrayListSerializer;
 import internal.InternalSerializers;

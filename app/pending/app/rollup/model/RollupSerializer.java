@@ -2,18 +2,18 @@ package app.rollup.model;
 
 import internal.GeneratedSerializer;
 import internal.InternalSerializers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.SerializationException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import api.model.date.ApiDate;
 import api.model.date.ApiDateSerializer;

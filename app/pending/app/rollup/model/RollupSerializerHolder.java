@@ -1,6 +1,6 @@
 package app.rollup.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single shared RollupSerializer instance as the serializer for

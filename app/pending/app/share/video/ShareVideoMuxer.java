@@ -1,8 +1,8 @@
 package app.share.video;
 
 import app.guard.Guard;
-import app.widget.DeferredFactory;
-import app.widget.LambdaFunction0;
+import app.share.video.interim.DeferredFactory;
+import app.share.video.interim.LambdaFunction0;
 
 import U7.m_2;
 

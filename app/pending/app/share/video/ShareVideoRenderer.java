@@ -34,7 +34,7 @@ import u.z_2;
  * Draws a 275-frame share video into the encoder's input surface, finalises the muxer and returns
  * the output file.
  */
-public final class ShareVideoRenderer extends j_2 implements n_2 {
+public final class ShareVideoRenderer extends j_2 {
     public final ShareVideoMuxer muxerState;
 
     public ShareVideoRenderer(ShareVideoMuxer muxerState, c_2 continuation) {

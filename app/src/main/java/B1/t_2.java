@@ -21,4 +21,16 @@ public class t_2 {
     public static void c(ImageBitmap bitmap, Modifier modifier, Composer composer, int changed) {
         ImageBridges.croppedImage(bitmap, modifier, composer, 0);
     }
+
+    /** kotlinx.serialization's serializersForParameters(module, typeArguments, failOnMissingTypeArgSerializer). */
+    public static java.util.List<kotlinx.serialization.KSerializer<Object>> F(N5.A_2 module, java.util.List<? extends kotlin.reflect.KType> typeArguments, boolean failOnMissing) {
+        return kotlinx.serialization.SerializersKt.serializersForParameters(module.real, typeArguments, failOnMissing);
+    }
+
+    /** kotlinx.serialization's parametrizedSerializerOrNull(rootClass, serializers, elementClassifierIfArray), seen as T9.a_2. */
+    public static T9.a_2 A(kotlin.reflect.KClass<Object> rootClass, java.util.List<? extends kotlinx.serialization.KSerializer<Object>> serializers,
+            kotlin.jvm.functions.Function0<? extends kotlin.reflect.KClassifier> elementClassifierIfArray) {
+        kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(rootClass, serializers, elementClassifierIfArray);
+        return serializer == null ? null : new X9.q0_2(serializer);
+    }
 }

@@ -11,4 +11,13 @@ public final class c_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /**
+     * R8's throw for a list element of a class it saw never created (navigation's NamedNavArgument in the
+     * composable(...) builder): the element is read and the cast that would follow fails.
+     */
+    public static RuntimeException g(java.util.Iterator<?> iterator) {
+        Object element = iterator.next();
+        return new ClassCastException(element == null ? "null" : element.getClass().getName());
+    }
 }

@@ -21,4 +21,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     @Override
     int getCompoundKeyHash();
+
+    /** consume of a local the code holds as T0_2. */
+    @SuppressWarnings("unchecked")
+    default Object consume(T0_2 local) {
+        return consume((CompositionLocal<Object>) local.local);
+    }
 }

@@ -18,4 +18,22 @@ public final class C_2 {
     public static void a(GlanceModifier modifier, Alignment contentAlignment, Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
         BoxKt.Box(glance.Modifier.unwrap(modifier), contentAlignment, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed, defaults);
     }
+
+    /**
+     * foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). LazyList's measure policy (A.b_2)
+     * gets the composition's GraphicsContext here, as the real LazyList reads it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(kotlin.reflect.KProperty0<?> itemProvider, androidx.compose.ui.Modifier modifier,
+            Object prefetchState, kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy,
+            Composer composer, int changed) {
+        if (measurePolicy instanceof A.b_2 && ((A.b_2) measurePolicy).graphicsContext == null) {
+            ((A.b_2) measurePolicy).graphicsContext = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalGraphicsContext());
+        }
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(
+                (kotlin.jvm.functions.Function0<? extends androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider>) (Object) itemProvider,
+                modifier, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) prefetchState,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope, ? super androidx.compose.ui.unit.Constraints,
+                        ? extends androidx.compose.ui.layout.MeasureResult>) measurePolicy, composer, 0, 0);
+    }
 }

@@ -16,4 +16,9 @@ public final class c0_2 {
     public static void h(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** kotlinx.serialization's KType.kclass(). */
+    public static kotlin.reflect.KClass<Object> f(kotlin.reflect.KType type) {
+        return kotlinx.serialization.internal.Platform_commonKt.kclass(type);
+    }
 }

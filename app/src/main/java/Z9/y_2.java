@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class y_2 {
+public final class y_2 implements encoders.Encoder {
     public final Encoder encoder;
     public final CompositeEncoder composite;
 

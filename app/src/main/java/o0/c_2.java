@@ -14,4 +14,13 @@ public final class c_2 {
     public static void b(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         glance.Glance.Row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults);
     }
+
+    /** foundation's lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled, reverseScrolling = false). */
+    @SuppressWarnings("unchecked")
+    public static a0.l_2 s(androidx.compose.ui.Modifier modifier, kotlin.reflect.KProperty0<?> itemProvider, A.d_2 state,
+            androidx.compose.foundation.gestures.Orientation orientation, boolean userScrollEnabled, Composer composer) {
+        return a0.l_2.wrap(androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier,
+                (kotlin.jvm.functions.Function0<? extends androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider>) (Object) itemProvider,
+                state.real, orientation, userScrollEnabled, false, composer, 0));
+    }
 }

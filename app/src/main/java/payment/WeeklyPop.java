@@ -6,8 +6,10 @@ import studio.md.playlist.R;
 /**
  * A playlist entry whose premium flag is exposed through PremiumStatus.
  */
+@androidx.room.Entity
 public final class WeeklyPop implements PremiumStatus {
 
+    @androidx.room.PrimaryKey @androidx.annotation.NonNull
     public final String id;
 
     public final String title;

@@ -2,7 +2,7 @@ package studio.md.playlist.widget
 
 import E1.S_2
 import E1.j0_2
-import glance.ArtworkGlanceWidget
+import app.widget.CompactPlayerWidget as ArtworkGlanceWidget
 
 class ArtworkWidget : j0_2() {
 

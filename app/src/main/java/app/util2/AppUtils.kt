@@ -1131,6 +1131,10 @@ object AppUtils {
         return null
     }
 
+    /** The Activity a context belongs to, or null (ArtworkStateLoader's name for findActivity). */
+    @JvmStatic
+    fun getActivityFromContext(context: Context): Activity? = context.findActivity()
+
     @JvmStatic
     fun getBitmapByteSize(bitmap: Bitmap): Int {
         // A recycled bitmap throws instead of reporting a size.

@@ -29,7 +29,8 @@ import stubs.json.Js;
  * property {id, type, &lt;type&gt;: value} for title, rich_text, number, date ({start, end}), url and select
  * ({id, name, color}). The cursor is the id of the first page of the next page, as in Notion. The id in the
  * path may be the data file's database id or blank (the app's id is blank in its code); filters are not
- * supported. Errors: {object: "error", status, code, message}.
+ * supported. Without page_size a query gets the data file's page_size (Notion's 100 when it has none).
+ * Errors: {object: "error", status, code, message}.
  */
 public final class PlaylistDataServer {
     public static final String DATA_FILE = "/stubs/data/weekly-playlists.json";
@@ -38,6 +39,7 @@ public final class PlaylistDataServer {
     private static final Object LOCK = new Object();
     private static StubHttp.Running running;
     private static String databaseId;
+    private static int defaultPageSize;
     private static JsonObject schema;
     private static List<JsonObject> rows;
 
@@ -98,7 +100,7 @@ public final class PlaylistDataServer {
             if (body.get("filter") != null) {
                 return error(400, "validation_error", "body.filter is not supported by this server.");
             }
-            int pageSize = MAX_PAGE_SIZE;
+            int pageSize = defaultPageSize;
             Double size = Js.num(body, "page_size");
             if (body.get("page_size") != null) {
                 if (size == null || size != Math.floor(size) || size < 1 || size > MAX_PAGE_SIZE) {
@@ -273,6 +275,8 @@ public final class PlaylistDataServer {
             JsonObject file = Js.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             JsonObject database = Js.objAt(file, "database");
             databaseId = Js.str(database, "id");
+            Double pageSize = Js.num(file, "page_size");
+            defaultPageSize = pageSize == null ? MAX_PAGE_SIZE : pageSize.intValue();
             schema = Js.objAt(database, "properties");
             rows = new ArrayList<>();
             for (JsonElement e : Js.arrAt(file, "pages")) {

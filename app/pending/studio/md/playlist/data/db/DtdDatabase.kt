@@ -7,6 +7,8 @@ import dao.PlaylistDao
 
 import studio.md.playlist.DtdApplication
 
+@androidx.room.Database(entities = [payment.WeeklyPop::class], version = 1, exportSchema = false)
+@androidx.room.TypeConverters(dao.PlaylistConverters::class)
 abstract class DtdDatabase : RoomDatabase() {
     abstract fun getPlaylistDao(): PlaylistDao
 

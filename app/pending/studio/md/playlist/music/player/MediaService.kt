@@ -36,7 +36,7 @@ class MediaService : m_2() {
 
         val mediaItems = mutableListOf<MediaItem>()
 
-        val controller = MediaSessionHolder.session?.d as U4.f_2?
+        val controller = MediaSessionHolder.session?.d
         if (controller != null) {
             // Current metadata of the session, converted to its compat form
             val metadata = (controller.b as android.support.v4.media.session.h).a.metadata
@@ -82,7 +82,7 @@ class MediaService : m_2() {
         }
 
         // Register the controller callback with the session's controller
-        val controller = MediaSessionHolder.session?.d as U4.f_2?
+        val controller = MediaSessionHolder.session?.d
         if (controller != null) {
             val controllerCallback = callback.value
             if (controllerCallback == null) {
@@ -108,7 +108,7 @@ class MediaService : m_2() {
             && startIntent.hasExtra("android.intent.extra.KEY_EVENT")
         ) {
             val keyEvent = startIntent.getParcelableExtra<KeyEvent>("android.intent.extra.KEY_EVENT")
-            val controller = session.d as U4.f_2
+            val controller = session.d
             // The extra can be present yet unparcel to null, which is rejected.
             if (keyEvent == null) {
                 throw IllegalArgumentException("KeyEvent may not be null")

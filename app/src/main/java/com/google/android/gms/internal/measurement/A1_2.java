@@ -36,6 +36,11 @@ public final class A1_2 {
         android.util.Log.d(tag, message);
     }
 
+    /** The app's debug log under its default tag: log(message) = i(message, "DtdPlaylist"). */
+    public static void j(String message) {
+        i(message, "DtdPlaylist");
+    }
+
     /** kotlinx.datetime's Instant.toLocalDateTime(timeZone). */
     public static M9.k u(M9.e_2 instant, kotlinx.datetime.TimeZone timeZone) {
         return new M9.k(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(
