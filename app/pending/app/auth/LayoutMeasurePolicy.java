@@ -27,7 +27,7 @@ public final class LayoutMeasurePolicy implements h8.o_2 {
                 int width = placeable.a_4;
                 // Height is the band plus the child, so a band of 48 and a child of 200 give 248.
                 // Width is the child's width.
-                int height = measureScope.Y(AuthScreens.a) + placeable.b;
+                int height = measureScope.Y(AuthScreens.SmallPadding) + placeable.b;
                 LayoutPlacementBlock placementBlock = new LayoutPlacementBlock(placeable, measureScope, 0);
                 return measureScope.z(width, height, V7.x_2.a, placementBlock);
             }
@@ -36,7 +36,7 @@ public final class LayoutMeasurePolicy implements h8.o_2 {
                 i8.k.f("measurable", measurable);
                 t0.P_2 placeable = measurable.r(constraints.a);
                 int width = placeable.a_4;
-                int height = measureScope.Y(app.ui.source.PlaceholderScreens.a) + placeable.b;
+                int height = measureScope.Y(app.ui.source.PlaceholderScreens.CARD_TOP_PADDING) + placeable.b;
                 LayoutPlacementBlock placementBlock = new LayoutPlacementBlock(placeable, measureScope, 1);
                 return measureScope.z(width, height, V7.x_2.a, placementBlock);
             }

@@ -20,11 +20,11 @@ public final class LayoutPlacementBlock implements h8.k {
         switch (this.kind) {
             case 0:
                 i8.k.f("$this$layout", layout);
-                t0.O_2.g(layout, placeable, 0, measureScope.Y(AuthScreens.a));
+                t0.O_2.g(layout, placeable, 0, measureScope.Y(AuthScreens.SmallPadding));
                 break;
             default:
                 i8.k.f("$this$layout", layout);
-                t0.O_2.g(layout, placeable, 0, measureScope.Y(app.ui.source.PlaceholderScreens.a));
+                t0.O_2.g(layout, placeable, 0, measureScope.Y(app.ui.source.PlaceholderScreens.CARD_TOP_PADDING));
                 break;
         }
         return U7.x_2.a;

@@ -3,13 +3,13 @@ package app.auth;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 
-import app.ui.modifier.Modifier;
+import ui.Modifier;
 
 import app.lang.Unit;
 
 import app.functions.TwoArgFunction;
 
-import app.ui.helpers.AppHelpers;
+
 
 import app.ui.source.PlaceholderScreens;
 
@@ -33,11 +33,11 @@ public final class ScreenInvoker implements TwoArgFunction {
                 // Flags are rebuilt from the constant 1 on each call, not taken from changedValue
                 // or the constructor's changed.
                 int placeholderFlags = ChangedFlags.update(1);
-                PlaceholderScreens.showPlaceholder(this.owner, (Composer) composerValue, placeholderFlags);
+                PlaceholderScreens.showPlaceholder((a0.l_2) this.owner, (O.p_2) composerValue, placeholderFlags);
                 return Unit.INSTANCE;
             default:
                 int loadingFlags = ChangedFlags.update(1);
-                AppHelpers.LoadingRow(this.owner, (Composer) composerValue, loadingFlags);
+                PlaceholderScreens.showPlaceholder((a0.l_2) this.owner, (O.p_2) composerValue, loadingFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.payment;
 import android.graphics.Path;
 
 import app.result.ResultError;
-import app.ui.model.Category;
+import app.ui.source.ContentKind;
 import app.ui.source.PlaceholderScreens;
 
 import payment.OptionEntry;
@@ -35,7 +35,7 @@ public final class PaymentLambda implements h8.k {
                 }
             case 1:
                 {
-                    Category category = (Category) obj;
+                    ContentKind category = (ContentKind) obj;
                     i8.k.f("it", category);
                     return category.ordinal();
                 }
@@ -60,7 +60,7 @@ public final class PaymentLambda implements h8.k {
                     Path path = trianglePath.a;
                     path.moveTo(width / f, 0.0F);
                     float center = f0.f_2.d(canvas.f()) / f;
-                    float size = PlaceholderScreens.arrowSize;
+                    float size = PlaceholderScreens.CARD_TOP_PADDING;
                     float left = center - canvas.V(size);
                     float top = canvas.V(size);
                     float offset = 1;
@@ -148,7 +148,7 @@ public final class PaymentLambda implements h8.k {
                 }
             case 19:
                 {
-                    y9.i_2 sequence = (y9.i_2) obj;
+                    kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) obj;
                     i8.k.f("it", sequence);
                     return sequence.iterator();
                 }

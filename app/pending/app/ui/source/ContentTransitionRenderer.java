@@ -6,7 +6,7 @@ import K.V1_2;
 import O.i0_2;
 import O.y0_2;
 
-import app.R;
+import studio.md.playlist.R;
 
 import payment.Track2;
 
@@ -156,7 +156,7 @@ public final class ContentTransitionRenderer implements h8.p_2 {
                     long titleLineHeight = e2_2.k(lineHeightDp, composer);
                     // Both rows take their colour from uiState.term.color, so they change together
                     // with the state's term.
-                    V1_2.b(titleText, null, uiState.term.color, titleFontSize, null, titleFont, 0L, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 129970);
+                    V1_2.b(titleText, null, uiState.term.textColor, titleFontSize, null, titleFont, 0L, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 129970);
                     if (track != null) {
                         // The artist is prefixed with "-", so artist "Abc" shows as "-Abc"
                         // directly under the title.
@@ -166,7 +166,7 @@ public final class ContentTransitionRenderer implements h8.p_2 {
                     I0.i_2 artistFont = FontFamilies.defaultFontFamily();
                     long artistFontSize = e2_2.k(fontSizeDp, composer);
                     long artistLineHeight = e2_2.k(lineHeightDp, composer);
-                    V1_2.b(artistLine, null, uiState.term.color, artistFontSize, null, artistFont, 0L, null, artistLineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 129970);
+                    V1_2.b(artistLine, null, uiState.term.textColor, artistFontSize, null, artistFont, 0L, null, artistLineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 129970);
                     // A single endNode closes the column opened above.
                     NodeUpdater.endNode(composer, false, true, false, false);
                     return U7.x_2.a;

@@ -6,7 +6,7 @@ import O.S_2;
 import O.i0_2;
 import O.m0_2;
 
-import app.R;
+import studio.md.playlist.R;
 
 import app.auth.LayoutMeasurePolicy;
 import app.auth.ScreenInvoker;

@@ -486,6 +486,7 @@ abstract class GlanceHelpers : ByteSink {
                 AtomicBoolean(false),
                 layoutSize,
                 -1,
+                -1,
                 false,
                 null,
                 componentName

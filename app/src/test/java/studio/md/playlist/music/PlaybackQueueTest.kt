@@ -1,0 +1,110 @@
+package studio.md.playlist.music
+
+import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import app.events.PlaybackQueueManager
+import app.events.QueueItem
+import app.events.QueueListener
+import asset.cache.MediaAssetCache
+import com.apple.android.music.playback.queue.CatalogPlaybackQueueItemProvider
+import host.PlaybackHost
+import media.MediaItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The Apple Music queue on its own: a provider's items, the current item, next and previous, saving. */
+// The plain Application: the app's own (DtdApplication) is not in the build yet.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlaybackQueueTest {
+    private val host = PlaybackHost(RuntimeEnvironment.getApplication())
+    private val main = Handler(Looper.getMainLooper())
+    private val queues = mutableListOf<PlaybackQueueManager>()
+    private val changes = mutableListOf<String>()
+
+    private fun newQueue() = PlaybackQueueManager(host, MediaAssetCache(host), main, main).also { queue ->
+        queues += queue
+        queue.listeners.add(object : QueueListener {
+            override fun onQueueChanged(queue: PlaybackQueueManager) {
+                changes += "queue " + idAt(queue, queue.getCurrentIndex())
+            }
+            override fun onQueueUpdated(queue: PlaybackQueueManager, placement: Int) {}
+            override fun onQueueLoading(firstItemType: Int?, placement: Int, containerType: Int) {}
+            override fun onRepeatModeChanged(repeatMode: Int) {
+                changes += "repeat $repeatMode"
+            }
+            override fun onShuffleModeChanged(shuffleMode: Int) {}
+            override fun onQueueItemsChanged(queue: PlaybackQueueManager) {}
+            override fun onItemChanged(item: QueueItem) {}
+            override fun onProviderError(error: Exception) {}
+            override fun onQueueError(error: Exception) {}
+        })
+    }
+
+    private fun idAt(queue: PlaybackQueueManager, index: Int) = (queue.getItemAt(index)?.item as MediaItem?)?.id
+
+    private fun play(queue: PlaybackQueueManager, vararg ids: String) {
+        val provider = CatalogPlaybackQueueItemProvider(0, 0).apply { D = arrayOf(*ids); g = -1 }
+        // As MediaPlayerController does: set up the queue's database once, then replace the queue.
+        queue.managerHandler.obtainMessage(22).sendToTarget()
+        queue.managerHandler.obtainMessage(23, 1, 0, provider).sendToTarget()
+    }
+
+    @Before
+    fun clearSaved() {
+        host.getQueueDirectory()!!.listFiles()!!.forEach { it.delete() }
+    }
+
+    @After
+    fun stop() {
+        queues.forEach { it.handlerThread.quit() }
+    }
+
+    @Test
+    fun aProvidersItemsReplaceTheQueueAndTheFirstBecomesCurrent() {
+        val queue = newQueue()
+        play(queue, "a", "b", "c")
+        awaitMain { changes.isNotEmpty() }
+        assertEquals(listOf("queue a"), changes.filter { it.startsWith("queue") })
+        assertEquals(listOf("b", "c"), queue.getItems().map { ((it as QueueItem).item as MediaItem).id })
+    }
+
+    @Test
+    fun nextAndPreviousStopAtTheEndsUnlessRepeatIsOn() {
+        val queue = newQueue()
+        play(queue, "a", "b", "c")
+        awaitMain { queue.isPrepared() }
+        assertEquals(1, queue.getNextIndex(0))
+        assertEquals(-1, queue.getNextIndex(2))
+        assertEquals(-1, queue.previousIndex(0))
+        assertEquals(0, queue.wrapIndex(-1))
+
+        queue.managerHandler.obtainMessage(4, 2, 0).sendToTarget()
+        awaitMain { "repeat 2" in changes }
+        assertEquals(0, queue.getNextIndex(2))
+        assertEquals(2, queue.previousIndex(0))
+        assertEquals(2, queue.wrapIndex(-1))
+    }
+
+    @Test
+    fun aSavedQueueIsRestored() {
+        val queue = newQueue()
+        play(queue, "a", "b", "c")
+        awaitMain { queue.isPrepared() }
+        queue.setCurrentIndex(2)
+        awaitMain { host.getQueueDirectory()!!.list()!!.toSet() == setOf("queue_items", "queue_properties") }
+        Thread.sleep(200)
+
+        val restored = newQueue()
+        restored.managerHandler.obtainMessage(9).sendToTarget()
+        awaitMain { restored.getQueueSize() == 3 && restored.getCurrentIndex() == 2 }
+        assertEquals("c", idAt(restored, 2))
+    }
+}
