@@ -2,7 +2,7 @@
 // obfuscated name: "results" is a list of the element type, "next_cursor" a nullable string.
 package o7;
 
-import X9.c0_2;
+import X9.e0_2;
 import X9.q0_2;
 import app.pagination.ApiResultPage;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -15,16 +15,22 @@ public final class c_2 implements X9.E_2 {
     public final int kind;
     private final q0_2 results;
     private final T9.a_2 cursor = e2_2.o(q0_2.a);
+    private final e0_2 descriptor;
 
     public c_2(T9.a_2 typeSerial0, int kind) {
         this.typeSerial0 = typeSerial0;
         this.kind = kind;
         this.results = new q0_2(BuiltinSerializersKt.ListSerializer(typeSerial0));
+        // The class's own static descriptor has no serializer (it only names missing fields);
+        // the serializer's descriptor knows its elements' descriptors.
+        descriptor = new e0_2(ApiResultPage.descriptor.getSerialName(), this, 2);
+        descriptor.b("results", false);
+        descriptor.b("next_cursor", false);
     }
 
     @Override
     public SerialDescriptor a() {
-        return ApiResultPage.descriptor;
+        return descriptor;
     }
 
     @Override
@@ -40,7 +46,7 @@ public final class c_2 implements X9.E_2 {
     @Override
     public void c(Z9.y_2 encoder, Object value) {
         ApiResultPage page = (ApiResultPage) value;
-        SerialDescriptor descriptor = ApiResultPage.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         Z9.y_2 output = encoder.a(descriptor);
         output.p(descriptor, 0, results, page.results);
         output.o(descriptor, 1, cursor, page.nextCursor);
@@ -49,7 +55,7 @@ public final class c_2 implements X9.E_2 {
 
     @Override
     public Object d(W9.b_2 decoder) {
-        SerialDescriptor descriptor = ApiResultPage.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         W9.a_2 input = decoder.j(descriptor);
         List list = null;
         String nextCursor = null;

@@ -60,7 +60,7 @@ class SerializationTest {
         val pageSerializer = ApiResultPage.Companion.serializer<ApiSelectOption>(ApiSelectOptionSerializer.INSTANCE)
         val page = json.decodeFromString(
             pageSerializer.of<ApiResultPage<ApiSelectOption>>(),
-            """{"results":[{"name":"A","id":"1","color":"red"}],"next_cursor":"c2"}"""
+            """{"object":"list","results":[{"name":"A","id":"1","color":"red"}],"next_cursor":"c2"}"""
         )
         assertEquals("c2", page.nextCursor)
         assertEquals("A", page.results.single().name)
