@@ -298,7 +298,7 @@ public final class ActionDispatcher implements k {
                 MusicUiState state = (MusicUiState) p0;
                 i8.k.f("$this$emitNewState", state);
                 // Both branches advance step by exactly one. Nothing here bounds the step value.
-                return state.step == 6 ? MusicUiState.copy(state, null, null, null, false, null, null, false, state.step + 1, null, new PayloadAction(FlowSignal.CONTINUE), null, false, false, 15103) : MusicUiState.copy(state, null, null, null, false, null, null, false, state.step + 1, null, null, null, false, false, 16127);
+                return state.switchSongCount == 6 ? MusicUiState.copy$default(state, null, null, null, false, null, null, false, state.switchSongCount + 1, null, new PayloadAction(FlowSignal.CONTINUE), null, false, false, 15103) : MusicUiState.copy$default(state, null, null, null, false, null, null, false, state.switchSongCount + 1, null, null, null, false, false, 16127);
             }
 
             case 18: {

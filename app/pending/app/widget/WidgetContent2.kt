@@ -12,7 +12,7 @@ import app.artwork.ArtworkCache as ArtworkStore
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.J1_2
 import com.google.android.gms.internal.measurement.e2_2
-import app.ui.ActivityComposables
+import app.ui.ComposableCache as ActivityComposables
 import app.ui.ActivityContent
 import app.ui.UiActions as ActivityItemAction
 import app.ui.MusicAppAction as ActivityStateAction
@@ -294,7 +294,7 @@ class WidgetContent2(
                     }
                     val clickAction = onClick as h8.a_2
                     composer.r(false)
-                    T_2.f(clickAction, null, false, null, null, null, null, ActivityComposables.buttonContent, composer, 805306368)
+                    T_2.f(clickAction, null, false, null, null, null, null, ActivityComposables.primaryLambda, composer, 805306368)
                 }
             }
 

@@ -18,9 +18,9 @@ public final class AnimatedContentContent implements Function4 {
     public final O.X_2 currentTrack;
     public final O.X_2 playerState;
     public final boolean isPlaying;
-    public final Function0 onAction2;
+    public final h8.a_2 onAction2;
 
-    public AnimatedContentContent(WeeklyPop contentState1, Function0 onAction1, O.X_2 currentTrack1, O.X_2 playerState1, boolean isPlaying1, Function0 onAction2) {
+    public AnimatedContentContent(WeeklyPop contentState1, Function0 onAction1, O.X_2 currentTrack1, O.X_2 playerState1, boolean isPlaying1, h8.a_2 onAction2) {
         this.contentState = contentState1;
         this.onAction = onAction1;
         this.currentTrack = currentTrack1;
@@ -32,7 +32,7 @@ public final class AnimatedContentContent implements Function4 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         t.h animatedContentScope = (t.h) object;
-        PopState popState = (PopState) object2;
+        ConcertStyle popState = (ConcertStyle) object2;
         O.p_2 composer = (O.p_2) object3;
         ((Number) object4).intValue();
         Intrinsics.f("$this$AnimatedContent", animatedContentScope);
@@ -45,7 +45,7 @@ public final class AnimatedContentContent implements Function4 {
             // its player state too.
             MusicUiState value = (MusicUiState) this.currentTrack.getValue();
             boolean playing = UiHelpers.isPlaying(this.playerState);
-            e2_2.a(contentState, value, playing, this.onAction, composer, 0);
+            com.google.android.gms.internal.measurement.GlanceHelpers.WeeklyPopScreen(contentState, value, playing, this.onAction, composer, 0);
             composer.r(false);
         } else {
             composer.W(-1885640343);
@@ -53,7 +53,7 @@ public final class AnimatedContentContent implements Function4 {
             // give one pane (screens 4 and 5). These pairs must stay in step with
             // ConcertLayoutContent's actionIds.
             int swtch = (popState).ordinal();
-            Function0 onAction = this.onAction2;
+            h8.a_2 onAction = this.onAction2;
             boolean activate = this.isPlaying;
             switch (swtch) {
                 case 0:

@@ -20,10 +20,10 @@ import jvm.Intrinsics;
 public final class ConcertLayoutContent implements Function3 {
     public final int actionId;
     public final boolean isPlaying;
-    public final Function0 onAction;
+    public final h8.a_2 onAction;
     public final O.X_2 playerState;
 
-    public ConcertLayoutContent(boolean isPlaying1, Function0 onAction1, O.X_2 playerState1, int actionId) {
+    public ConcertLayoutContent(boolean isPlaying1, h8.a_2 onAction1, O.X_2 playerState1, int actionId) {
         this.actionId = actionId;
         this.isPlaying = isPlaying1;
         this.onAction = onAction1;
@@ -118,7 +118,7 @@ public final class ConcertLayoutContent implements Function3 {
                 if ((i & 19) == 18 && composer.D()) {
                     composer.Q();
                 } else {
-                    AppUtils.HomeScreen((MusicUiState) this.playerState.getValue(), concertLayoutScope5.isVisible, this.isPlaying, this.onAction, composer, 384);
+                    AppUtils.clockScreen((MusicUiState) this.playerState.getValue(), concertLayoutScope5.isVisible, this.isPlaying, this.onAction, composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,13 +3,13 @@ package app.player.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import app.core2.UserPreferenceStoreReader
-import app.core2.UserPreferenceStoreWriter
+import app.core2.DataStoreReader as UserPreferenceStoreReader
+import app.core2.DataStoreWriter as UserPreferenceStoreWriter
 import app.player.MusicUiState
 import app.player.MusicViewModel
 import kotlinx.coroutines.delay
 
-private class OnboardingTimeout(
+internal class OnboardingTimeout(
     private val repository: MusicViewModel,
     private val tracker: (String) -> Unit,
     private val stateIn: MutableState<MusicUiState>,

@@ -115,6 +115,7 @@ public class p_2 implements compose.Composer, compose.GroupComposer, app.compose
     public final boolean changedFlag(boolean value) { return changed(value); }
     /** changedInstance */
     public final boolean h(Object value) { return changedInstance(value); }
+    public final boolean e(long value) { return changed(value); }
     /** skipping */
     public final boolean D() { return getSkipping(); }
     public final boolean isSkipping() { return getSkipping(); }

@@ -16,4 +16,9 @@ public final class b_2 {
     public static j0.b_2 C(int id, androidx.compose.runtime.Composer composer) {
         return j0.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
+
+    /** The term last played, or null (app.term.TermStore.selectedTerm). */
+    public static payment.Term y() {
+        return app.term.TermStore.selectedTerm();
+    }
 }

@@ -42,4 +42,9 @@ public final class p_2 {
                 (defaults & 4) != 0 ? null : transitionSpec, (defaults & 8) != 0 ? null : contentAlignment,
                 (defaults & 16) != 0 ? null : label, (defaults & 32) != 0 ? null : contentKey, content, composer, 0);
     }
+
+    /** androidx.compose.animation.togetherWith (enter, exit): the ContentTransform of an AnimatedContent. */
+    public static androidx.compose.animation.ContentTransform P(flow.H_2 enter, flow.I_2 exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter.real, exit.real);
+    }
 }

@@ -22,4 +22,14 @@ public final class a_2 {
     public static void g(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** androidx.compose.ui.geometry.Offset(x, y), packed. */
+    public static long a(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** The value of a Boolean state, as a delegated property's getter reads it. */
+    public static boolean c(O.X_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -11,4 +11,9 @@ public final class DimensionsKt {
     public static glance.Modifier padding(GlanceModifier modifier, float start, float top, float end, float bottom, int mask) {
         return glance.Glance.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** kotlin.math.roundToInt(value). */
+    public static int roundToPx(float value) {
+        return Math.round(value);
+    }
 }

@@ -17,4 +17,8 @@ object AppFonts {
 
     @JvmStatic
     val labelFont: FontFamily by lazy { FontFamily(Font(WIDGET_TITLE_FONT)) }
+
+    /** The title font in the form the decompiled callers pass to Text (I0.i_2). */
+    @JvmStatic
+    fun fontFamily(): I0.i_2 = I0.i_2(titleFont)
 }

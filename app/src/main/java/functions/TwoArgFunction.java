@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function2 under a renamed name.
 package functions;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -47,7 +47,7 @@ fun Column(
     Modifier.unwrap(modifier), vertical(verticalAlignment), horizontal(horizontalAlignment)
 ) {
     @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(layout.ColumnScope.INSTANCE, currentComposer, 0)
+    if (content is W.a_2) content.f(layout.ColumnScope.INSTANCE, currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(layout.ColumnScope.INSTANCE, currentComposer, 0)
 }
 
 /** Glance's Row; the content gets a layout.RowScope. */
@@ -61,7 +61,7 @@ fun Row(
     Modifier.unwrap(modifier), horizontal(horizontalAlignment), vertical(verticalAlignment)
 ) {
     @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(layout.RowScope.INSTANCE, currentComposer, 0)
+    if (content is W.a_2) content.f(layout.RowScope.INSTANCE, currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(layout.RowScope.INSTANCE, currentComposer, 0)
 }
 
 /** Alignment.Vertical from its value (Top 0, CenterVertically 1, Bottom 2). */

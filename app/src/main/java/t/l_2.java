@@ -10,4 +10,24 @@ public class l_2 {
     public l_2(AnimatedContentTransitionScope<?> real) {
         this.real = real;
     }
+
+    /** initialState. */
+    public Object b() {
+        return real.getInitialState();
+    }
+
+    /** targetState. */
+    public Object c() {
+        return real.getTargetState();
+    }
+
+    /** slideIntoContainer(towards, animationSpec). */
+    public static flow.H_2 e(l_2 scope, int towards, u.g0_2 spec) {
+        return AnimatedContentSlides.slideInto(scope.real, towards, spec);
+    }
+
+    /** slideOutOfContainer(towards, animationSpec). */
+    public static flow.I_2 f(l_2 scope, int towards, u.g0_2 spec) {
+        return AnimatedContentSlides.slideOutOf(scope.real, towards, spec);
+    }
 }

@@ -33,4 +33,10 @@ public final class n_2 {
         materializer.f(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** A widget's Glance state read by key name (flow.PreferenceReader.read). */
+    public static Object j(String name, Object preferences) {
+        return flow.PreferenceReader.read(name, preferences instanceof v1.b_2 ? ((v1.b_2) preferences).real
+                : (androidx.datastore.preferences.core.Preferences) preferences);
+    }
 }

@@ -22,10 +22,12 @@ object DataStoreAccess {
         }
     }
 
+    @JvmStatic
     fun getBoolean(key: String, defaultValue: Boolean): Boolean {
         return ConfigurationNode(booleanPreferencesKey(key), defaultValue)
     }
 
+    @JvmStatic
     fun getString(key: String): String {
         return ConfigurationNode(stringPreferencesKey(key), "")
     }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 under a renamed name.
+// Stands for kotlin.jvm.functions.Function1 under a renamed name (one family with functions.ValueAction).
 package app.functions;
 
-public interface ValueAction extends kotlin.jvm.functions.Function1, app.lang.FunctionType {
+public interface ValueAction extends functions.ValueAction, app.lang.FunctionType {
 }

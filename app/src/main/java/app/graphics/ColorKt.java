@@ -21,4 +21,9 @@ public final class ColorKt {
     public static int toArgb(long color) {
         return g0.o_2.s(color);
     }
+
+    /** Color(argb) of a colour int (the Glance-side name). */
+    public static long colorFromIndex(int color) {
+        return g0.o_2.b(color);
+    }
 }

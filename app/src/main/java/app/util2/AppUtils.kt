@@ -1447,4 +1447,10 @@ object AppUtils {
     fun applyUrl(builder: A7.d_2, urlString: String) {
         E7.G_2.b(builder.a, urlString)
     }
+
+    /** Glance's AndroidRemoteViews(remoteViews, modifier): a widget's RemoteViews preview (called from Java). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PreviewRemoteViews(remoteViews: android.widget.RemoteViews, modifier: androidx.glance.GlanceModifier) =
+        androidx.glance.appwidget.AndroidRemoteViews(remoteViews, modifier)
 }

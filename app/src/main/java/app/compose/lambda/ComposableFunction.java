@@ -2,7 +2,7 @@
 package app.compose.lambda;
 
 /** The most derived lambda name: the factories and W.a_2.of make these, so every lambda cast holds. */
-public class ComposableFunction extends composelambda.ComposableLambda {
+public class ComposableFunction extends composelambda.ComposableLambda implements app.functions.TwoArgFunction {
     public ComposableFunction(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

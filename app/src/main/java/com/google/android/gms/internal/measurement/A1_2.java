@@ -46,4 +46,18 @@ public final class A1_2 {
         return new M9.k(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(
                 kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.real, timeZone)));
     }
+
+    /**
+     * The app's filled text button (app.ui.helpers.Buttons.appButton). Default bits 3 to 7: the shape, the
+     * container colour (the accent), the label colour (dark), the border (none) and the padding.
+     */
+    public static void b(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, Object border,
+            Object contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.helpers.Buttons.appButton(text, onClick, modifier, (defaults & 8) != 0 ? null : shape,
+                (defaults & 16) != 0 ? theme.AppColors.accent : containerColor,
+                (defaults & 32) != 0 ? graphics.Colors.color(4280229663L) : contentColor,
+                (defaults & 64) != 0 ? null : (androidx.compose.foundation.BorderStroke) border,
+                (defaults & 128) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) contentPadding, composer, 0);
+    }
 }

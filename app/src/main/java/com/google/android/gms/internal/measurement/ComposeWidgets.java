@@ -17,4 +17,9 @@ public final class ComposeWidgets {
     public static void Image(ImageProvider provider, GlanceModifier modifier, int contentScale, glance.ColorFilterWrapper colorFilter, Composer composer, int changed, int defaults) {
         glance.Glance.Image(provider, null, modifier, contentScale, colorFilter, composer, changed, defaults);
     }
+
+    /** The widgets' text drawn with its own font (D1_2.a under another merged name). */
+    public static void Text(CharSequence text, long fontSize, android.graphics.Typeface typeface, GlanceModifier modifier, long color, long backgroundColor, boolean bold, int rotation, boolean underline, float maxWidth, int maxLines, Composer composer, int changed, int changed1, int defaults) {
+        D1_2.a(text, fontSize, typeface, modifier, color, backgroundColor, bold, rotation, underline, maxWidth, maxLines, composer, changed, changed1, defaults);
+    }
 }

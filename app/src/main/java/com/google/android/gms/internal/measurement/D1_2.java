@@ -27,4 +27,60 @@ public final class D1_2 {
     public static O.e0_2 h(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return StateBridges.collectAsState(flow, composer, 0);
     }
+
+    /** material3's WindowHeightSizeClass breakpoint in dp: 2 (Expanded) 900, 1 (Medium) 480, else 0. */
+    public static float g(int heightSizeClass) {
+        return heightSizeClass == 2 ? 900.0F : heightSizeClass == 1 ? 480.0F : 0.0F;
+    }
+
+    /**
+     * The widgets' text (app code R8 merged here; StyledTextLambda is its restart lambda): Glance's Text has no
+     * typeface, rotation or pixel width, so the text is drawn into a bitmap with its font, size (a packed sp
+     * TextUnit), colour, background, bold, underline and rotation, wrapped at maxWidth px (0: no limit) to at most
+     * maxLines lines with an ellipsis, and shown as an Image whose content description is the text.
+     */
+    public static void a(CharSequence text, long fontSize, android.graphics.Typeface typeface, GlanceModifier modifier, long color, long backgroundColor, boolean bold, int rotation, boolean underline, float maxWidth, int maxLines, Composer composer, int changed, int changed1, int defaults) {
+        runtime.Composer c = O.p_2.of(composer);
+        c.startRestartGroup(-1352218932);
+        android.graphics.Typeface face = (defaults & 4) != 0 ? null : typeface;
+        GlanceModifier mod = (defaults & 8) != 0 || modifier == null ? GlanceModifier.Companion : modifier;
+        long background = (defaults & 32) != 0 ? 0L : backgroundColor;
+        boolean isBold = (defaults & 64) == 0 && bold;
+        int degrees = (defaults & 128) != 0 ? 0 : rotation;
+        boolean isUnderlined = (defaults & 256) == 0 && underline;
+        float width = (defaults & 512) != 0 ? 0f : maxWidth;
+        int lines = (defaults & 1024) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        android.content.Context context = (android.content.Context) c.consume(androidx.glance.CompositionLocalsKt.getLocalContext());
+        android.graphics.Bitmap bitmap = textBitmap(context, text, fontSize, face, color, background, isBold, degrees, isUnderlined, width, lines);
+        glance.Glance.Image(new androidx.glance.BitmapImageProvider(bitmap), text.toString(), mod, 1, null, c, 0, 0);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.widget.StyledTextLambda(text, fontSize, typeface, glance.Modifier.of(modifier), color, backgroundColor, bold, rotation, underline, maxWidth, maxLines, changed, changed1, defaults);
+        }
+    }
+
+    private static android.graphics.Bitmap textBitmap(android.content.Context context, CharSequence text, long fontSize, android.graphics.Typeface typeface, long color, long background, boolean bold, int rotation, boolean underline, float maxWidth, int maxLines) {
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize), context.getResources().getDisplayMetrics()));
+        paint.setColor(app.graphics.ColorKt.toArgb(color));
+        if (typeface != null) {
+            paint.setTypeface(typeface);
+        }
+        paint.setFakeBoldText(bold);
+        paint.setUnderlineText(underline);
+        float desired = android.text.Layout.getDesiredWidth(text, paint);
+        int width = Math.max(1, (int) Math.ceil(maxWidth > 0 ? Math.min(maxWidth, desired) : desired));
+        android.text.StaticLayout layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
+                .setMaxLines(maxLines).setEllipsize(android.text.TextUtils.TruncateAt.END).build();
+        int height = Math.max(1, layout.getHeight());
+        boolean sideways = rotation % 180 != 0;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(sideways ? height : width, sideways ? width : height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        canvas.drawColor(app.graphics.ColorKt.toArgb(background));
+        canvas.translate(bitmap.getWidth() / 2f, bitmap.getHeight() / 2f);
+        canvas.rotate(rotation);
+        canvas.translate(-width / 2f, -height / 2f);
+        layout.draw(canvas);
+        return bitmap;
+    }
 }

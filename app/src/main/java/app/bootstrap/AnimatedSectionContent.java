@@ -18,7 +18,7 @@ import h8.p_2;
 
 import i8.k;
 
-import flow.h;
+import t.h;
 
 import t0.H_2;
 import t0.W_2;
@@ -29,7 +29,7 @@ import v0.n_2;
 import z.T_2;
 import z.g_2;
 
-import app.theme.AppFonts;
+import fonts.AppFonts;
 
 /**
  * Content for AnimatedContent keyed on a loading flag. While loading it shows a row of three

@@ -3,8 +3,9 @@ package studio.md.playlist
 import V7.C_2
 
 import android.app.Application
+import android.content.Context
 
-import app.core2.DataStoreHolder
+import app.core2.DataStoreAccess
 import core.dataStore
 
 /**
@@ -12,11 +13,14 @@ import core.dataStore
  * Stores the instance reference and hands the preferences store to [DataStoreHolder].
  */
 class DtdApplication : Application() {
+    /** The application context (MessagingService reads it). */
+    val context: Context get() = applicationContext
+
     override fun onCreate() {
         instance = this
         super.onCreate()
 
-        DataStoreHolder.store = dataStore
+        DataStoreAccess.dataStore = dataStore
         C_2.u()
     }
 

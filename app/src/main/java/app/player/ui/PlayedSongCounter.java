@@ -50,14 +50,13 @@ public final class PlayedSongCounter extends SuspendLambda implements Function2 
         // Titles are compared, not ids. A repeat of the same title counts nothing, and neither
         // does a null title when null is already stored.
         if (!Intrinsics.areEqual(title, (String) this.currentTrackId.getValue())) {
-            boolean enabled = AnalyticsLogger.enabled;
             v1.f_2 readKey = new v1.f_2("played_songs");
             Integer defaultCount = 0;
             DataStoreReader dataStoreReader = new DataStoreReader(readKey, defaultCount, null);
             // The count starts from 0 when nothing is stored. For example, a stored 4 becomes 5,
             // which is set on AnalyticsLogger.playedSongs before report() and then written back.
-            int persisted = AnalyticsLogger.playedSongs = ((Number) B9.F_2.A(Y7.i_2.a, dataStoreReader)).intValue() + 1;
-            AnalyticsLogger.report();
+            int persisted = AnalyticsLogger.songsPlayedCount = ((Number) B9.F_2.A(Y7.i_2.a, dataStoreReader)).intValue() + 1;
+            AnalyticsLogger.publish();
             v1.f_2 writeKey = new v1.f_2("played_songs");
             Integer persistedCount = persisted;
             B9.F_2.B(new DataStoreWriter(writeKey, persistedCount, null));

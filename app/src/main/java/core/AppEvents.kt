@@ -1,0 +1,26 @@
+// The app's one-shot events between the activity, the widgets and the screens: each holds an Action, EmptyAction when
+// nothing is pending, and whoever handles one sets it back to EmptyAction.
+package core
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.core2.Action
+import app.core2.EmptyAction
+
+object AppEvents {
+    /** A widget asks to be configured: PayloadAction(appWidgetId). */
+    @JvmField
+    val configureWidget: MutableState<Action> = mutableStateOf(EmptyAction.INSTANCE)
+
+    /** The app was opened from the launcher: PayloadAction(true). */
+    @JvmField
+    val appOpened: MutableState<Action> = mutableStateOf(EmptyAction.INSTANCE)
+
+    /** The app was opened to unlock a widget: PayloadAction(true). */
+    @JvmField
+    val unlockWidget: MutableState<Action> = mutableStateOf(EmptyAction.INSTANCE)
+
+    /** A screen asks for the purchase route: PayloadAction(source), the route's "source" argument. */
+    @JvmField
+    val purchaseRequest: MutableState<Action> = mutableStateOf(EmptyAction.INSTANCE)
+}
