@@ -47,7 +47,7 @@ import app.playlist.PlaylistItem;
 import app.playlist.PlaylistSection;
 import app.playlist.ResponseStatusValidator;
 import app.playlist.ResponseStatusValidatorAlt;
-import app.playback2.PlaybackController;
+import app.playback2.MediaPlayerController;
 import app.player.MusicUiState;
 import app.music.AppleMusicPlayer;
 import app.core2.PayloadAction;
@@ -305,7 +305,7 @@ public final class ActionDispatcher implements k {
                 String clickedSongId = (String) p0;
                 // Does nothing, and reports nothing, when the id is null or no player exists yet.
                 if (clickedSongId != null) {
-                    PlaybackController controller = AppleMusicPlayer.player;
+                    MediaPlayerController controller = AppleMusicPlayer.player;
                     if (controller != null) {
                         // Queue made of the clicked catalog song only.
                         String[] songIds = new String[]{

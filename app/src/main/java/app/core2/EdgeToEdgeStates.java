@@ -23,4 +23,10 @@ public abstract class EdgeToEdgeStates {
         edgeToEdgeState = O.q_2.K(empty, policy);
         enabledState = O.q_2.K(Boolean.FALSE, policy);
     }
+
+    // The same states under the names other readers use (the app's one-shot events; state.PopupStates and
+    // core.AppEvents name them too): pendingSource is the purchase request (PayloadAction(source)), screenState
+    // the purchase popup request that statusBarStyleState holds.
+    public static final e0_2 pendingSource = navigationBarStyleState;
+    public static final e0_2 screenState = statusBarStyleState;
 }
