@@ -3,7 +3,7 @@ package app.auth;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.Composer;
 
-import app.ui.modifier.Modifier;
+import ui.Modifier;
 
 import app.functions.Callback;
 import app.functions.TwoArgFunction;
@@ -64,7 +64,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 ValueAction valueAction = (ValueAction) this.callback;
                 // The checkbox starts from 49, unlike the other branches, which start from 1.
                 int checkboxFlags = ChangedFlags.update(49);
-                AuthScreens.AgreementCheckbox(this.enabled, modifier, valueAction, (Composer) composerValue, checkboxFlags);
+                AuthScreens.AgreementCheckbox(this.enabled, modifier, valueAction, (runtime.Composer) composerValue, checkboxFlags);
                 break;
             default:
                 Term term = (Term) this.payload;

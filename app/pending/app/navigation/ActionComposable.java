@@ -26,7 +26,7 @@ import helpers.LayoutHelpers;
 import nav.NavBackStackEntry;
 import nav.NavController;
 
-import state.Event;
+import app.core2.Action;
 
 import app.widget2.WidgetUtils;
 
@@ -114,7 +114,7 @@ public final class ActionComposable implements Function2 {
                 }
             default:
                 {
-                    Event event = (Event) this.first;
+                    Action event = (Action) this.first;
                     Function1 action = (Function1) this.second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();

@@ -10,7 +10,7 @@ import O.i0_2;
 
 import android.graphics.Bitmap;
 
-import app.R;
+import studio.md.playlist.R;
 
 import app.navigation.VisibleContent;
 

@@ -18,4 +18,15 @@ public final class b_2 {
     public void a(Throwable throwable) {
         real.recordException(throwable);
     }
+
+    /** The Activity a context stands for (unwrapping ContextWrappers), or null. */
+    public static android.app.Activity m(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -101,7 +101,8 @@ public class a_2 implements composition.ComposableLambda, lambdas.ComposableLamb
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, O.p_2.of((Composer) composer), changed);
+            // An AnimatedVisibility body's scope reaches the Java body as t.t_2.
+            return ((Function3) block).invoke(t.t_2.of(p1), O.p_2.of((Composer) composer), changed);
         }
 
         @Override

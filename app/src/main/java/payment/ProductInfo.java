@@ -42,6 +42,15 @@ public final class ProductInfo {
       return Float.parseFloat(formatted);
    }
 
+   // The names the purchase code calls formatPrice and getPriceValue by.
+   public final String priceText() {
+      return formatPrice();
+   }
+
+   public final float priceValue() {
+      return getPriceValue();
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

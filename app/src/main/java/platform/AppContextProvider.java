@@ -13,4 +13,9 @@ public final class AppContextProvider {
     public static void surface(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         glance.Glance.Column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
+
+    /** The app (DtdApplication.instance) where DeferredFactory names it getApplication(). */
+    public static android.app.Application getApplication() {
+        return studio.md.playlist.DtdApplication.instance;
+    }
 }

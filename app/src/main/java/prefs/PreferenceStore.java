@@ -15,4 +15,9 @@ public final class PreferenceStore {
     public static a0_2 viewModel(Class<? extends a0_2> modelClass, androidx.lifecycle.h0_2 owner, CreationExtras extras, Composer composer) {
         return ViewModels.get(modelClass, owner, extras, composer);
     }
+
+    /** The billing-terms object's pending concert: the term chosen to play (null before one is chosen). */
+    public static payment.Term getPendingConcert() {
+        return app.term.TermStore.selectedTerm();
+    }
 }

@@ -11,4 +11,9 @@ public final class ResourceStrings {
     public static String string(int id, Composer composer) {
         return U3.b_2.z(id, composer);
     }
+
+    /** The signed-in account (the uid stored at sign-in), "" when signed out: the app's own, called under this name. */
+    public static String currentAccount() {
+        return app.core2.DataStoreAccess.getString("domestic_uid");
+    }
 }

@@ -12,4 +12,13 @@ public final class h {
         }
         return value - 1;
     }
+
+    /** values() of an unboxed enum of n constants: 1..n. */
+    public static int[] d(int n) {
+        int[] values = new int[n];
+        for (int i = 0; i < n; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

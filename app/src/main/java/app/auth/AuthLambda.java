@@ -11,6 +11,11 @@ public class AuthLambda implements h8.a_2 {
         this.callback = callback;
     }
 
+    /** Kinds with no callback: 29 is ActionHolders.settingsState's default (read without a provider, it fails). */
+    public AuthLambda(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public Object d() {
         callback.d();

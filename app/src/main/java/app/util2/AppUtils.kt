@@ -522,6 +522,15 @@ object AppUtils {
         }
     }
 
+    /** The clock screen as the concert layouts call it (kind 4): the term's colour, picture, title and emoji, and the
+     *  playing title as the face. */
+    @JvmStatic
+    fun clockScreen(uiState: app.player.MusicUiState, expanded: Boolean, compact: Boolean, onNavigateUp: () -> Unit, composer: p_2, changed: Int) {
+        val term = uiState.term
+        clockScreen(uistate.ClockUiState(uistate.ClockTheme(term.primaryColor, term.gifRes, term.title, term.emoji), uiState.playingTrack?.title),
+            expanded, compact, onNavigateUp, composer, changed)
+    }
+
     // Packs the raw bits of two floats into one long, x in the high half.
     @JvmStatic
     fun packFloats(x: Float, y: Float): Long {
@@ -1320,6 +1329,10 @@ object AppUtils {
             context.startActivity(intent)
         }
     }
+
+    /** launchBrowser under the name the about screen's actions call. */
+    @JvmStatic
+    fun openUrl(context: Context, url: String) = launchBrowser(context, url)
 
     // Stores the surrounding text of the editor, trimmed to at most 2048 characters around the selection.
     @JvmStatic

@@ -41,4 +41,17 @@ object Lists {
             content
         )
     }
+
+    // listOf(element) for one primitive (ComposeUtils' singletonList).
+    @JvmStatic fun singletonList(element: Byte): List<Byte> = listOf(element)
+    @JvmStatic fun singletonList(element: Short): List<Short> = listOf(element)
+    @JvmStatic fun singletonList(element: Int): List<Int> = listOf(element)
+    @JvmStatic fun singletonList(element: Long): List<Long> = listOf(element)
+    @JvmStatic fun singletonList(element: Char): List<Char> = listOf(element)
+    @JvmStatic fun singletonList(element: Float): List<Float> = listOf(element)
+    @JvmStatic fun singletonList(element: Double): List<Double> = listOf(element)
+    @JvmStatic fun singletonList(element: Boolean): List<Boolean> = listOf(element)
+
+    // list.lastIndex (size - 1).
+    @JvmStatic fun lastIndex(list: List<*>): Int = list.lastIndex
 }

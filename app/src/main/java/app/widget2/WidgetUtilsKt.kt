@@ -956,3 +956,6 @@ fun KotlinType.collectTypeParameters(
         }
     }
 }
+
+/** value.sp, packed (units.TextUnits.sp). */
+@JvmName("sp") fun spOf(value: Int): Long = units.TextUnits.sp(value)

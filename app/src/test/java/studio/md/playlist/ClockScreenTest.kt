@@ -4,15 +4,23 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.clock.ClockScreenKt
+import app.clock.ContentLambdaWrapper
 import app.clock.WideScreen
 import app.clock.ContentLambda0
 import app.core2.Action
 import app.player.MusicPlayer
 import app.player.MusicUiState
 import app.ui.helpers.FormatHelpers
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -79,5 +87,31 @@ class ClockScreenTest {
         assertTrue(shown("Snowfall"))
         assertTrue(shown("-Øneheart"))
         savePng("clock-wide-screen.png")
+    }
+
+    @Test
+    fun clockScreenShowsTimeTitleAndArtist() {
+        val before = hoursMinutes()
+        compose.setContent { ClockScreenKt.ClockScreen(state, true, false, back, O.p_2.of(currentComposer), 0) }
+        compose.waitForIdle()
+        assertTrue(shown(before) || shown(hoursMinutes()))
+        assertTrue(shown("LO-FI HIP-HOP MIXES \ud83d\udcd3"))
+        assertTrue(shown("Snowfall"))
+        assertTrue(shown("-Øneheart"))
+        savePng("clock-screen.png")
+    }
+
+    @Test
+    fun everyConcertLayoutShowsTheTermTitle() {
+        // The six layouts as ConcertLayoutContent and the restart lambdas run them (ContentLambdaWrapper kinds 0-5).
+        compose.setContent {
+            Column {
+                for (kind in 0..5) {
+                    Box(Modifier.size(640.dp, 60.dp)) { ContentLambdaWrapper(state, true, true, back, 0, kind).q(O.p_2.of(currentComposer), 0) }
+                }
+            }
+        }
+        compose.waitForIdle()
+        assertEquals(6, compose.onAllNodes(hasText("LO-FI HIP-HOP MIXES \ud83d\udcd3")).fetchSemanticsNodes().size)
     }
 }

@@ -83,4 +83,38 @@ public final class D1_2 {
         layout.draw(canvas);
         return bitmap;
     }
+
+    /** The app's animated composable(route, transition) { scope, entry -> } (navigation-compose's composable with transitions). */
+    public static void f(androidx.navigation.NavGraphBuilder builder, String route, state.RouteTransition transition, W.a_2 content) {
+        graph.GraphBuilders.animatedComposable(builder, route, transition, content);
+    }
+
+    /** The route pattern of a destination with optional arguments: base?name={name}&... */
+    public static String k(String base, String... names) {
+        StringBuilder route = new StringBuilder(base);
+        for (int i = 0; i < names.length; i++) {
+            route.append(i == 0 ? '?' : '&').append(names[i]).append("={").append(names[i]).append('}');
+        }
+        return route.toString();
+    }
+
+    /** A route to such a destination: base?name=value&... (values encoded; null values left out). */
+    public static String l(String base, U7.i_2... args) {
+        StringBuilder route = new StringBuilder(base);
+        char sep = '?';
+        for (U7.i_2 arg : args) {
+            if (arg.second != null) {
+                route.append(sep).append(arg.first).append('=').append(android.net.Uri.encode(String.valueOf(arg.second)));
+                sep = '&';
+            }
+        }
+        return route.toString();
+    }
+
+    /** The app's safeNavigate: runs the navigation only while the entry is the resumed one (ignores taps during a transition). */
+    public static void v(Z1.z_2 navController, Z1.h entry, kotlin.jvm.functions.Function1 action) {
+        if (entry.a.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED) {
+            action.invoke(navController);
+        }
+    }
 }

@@ -1,0 +1,76 @@
+package studio.md.playlist
+
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.h0_2
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import navhost.NavHostScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The app's start: MainActivity shows home with the default term; the host's routes open through the app's navigation. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w640dp-h360dp-land")
+class AppStartTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val lofiTitle = "LO-FI HIP-HOP MIXES \ud83d\udcd3"
+
+    private fun idle() = repeat(10) { Thread.sleep(20); compose.waitForIdle() }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    /** The activity's host again, with its controller at hand (MainScreen keeps its own to itself). */
+    private fun host(): NavHostController {
+        lateinit var controller: NavHostController
+        compose.runOnUiThread {
+            compose.activity.setContent {
+                val real = rememberNavController().also { controller = it }
+                val navController = remember(real) { nav.NavController(real) }
+                val none = object : functions.Function0 { override fun invoke(): Any? = Unit }
+                NavHostScreen.Content(h0_2.of(compose.activity), "home", Modifier, navController, none, none, none)
+            }
+        }
+        idle()
+        return controller
+    }
+
+    @Test
+    fun startsOnHomeWithTheDefaultTerm() {
+        idle()
+        assertTrue(shown(lofiTitle))
+    }
+
+    @Test
+    fun settingsOpensThePopupRoute() {
+        val controller = host()
+        compose.onNodeWithText("Settings").performClick()
+        idle()
+        assertEquals("pop-setting", controller.currentDestination?.route)
+    }
+
+    @Test
+    fun widgetConfigureIntentOpensWidgetConfigForItsId() {
+        val controller = host()
+        compose.activity.handleLaunchIntent(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 42)
+        )
+        idle()
+        assertEquals("widget-config?widget_id={widget_id}", controller.currentDestination?.route)
+        assertEquals("42", controller.currentBackStackEntry?.arguments?.getString("widget_id"))
+    }
+}
