@@ -4,7 +4,7 @@ package g0
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asAndroidPath
 
-class i_2 private constructor(private val path: Path) : Path by path {
+class i_2 private constructor(val path: Path) : Path by path {
     constructor() : this(androidx.compose.ui.graphics.Path())
 
     @JvmField val a: android.graphics.Path = path.asAndroidPath()

@@ -24,9 +24,9 @@ object DrawBridge {
             if (mask and 16 != 0) Stroke.DefaultCap else StrokeCap.Round
         )
 
-    /** drawPath with the given default mask (path0 color1 alpha2 style3 ...). */
+    /** drawPath with the given default mask (path0 color1 alpha2 style3 ...); a g0.i_2 hands on its AndroidPath. */
     @JvmStatic fun drawPath(scope: DrawScope, path: Path, color: Long, alpha: Float, style: DrawStyle?, mask: Int) =
-        scope.drawPath(path, Color(color.toULong()), if (mask and 4 != 0) 1.0f else alpha, if (mask and 8 != 0) Fill else style ?: Fill)
+        scope.drawPath((path as? g0.i_2)?.path ?: path, Color(color.toULong()), if (mask and 4 != 0) 1.0f else alpha, if (mask and 8 != 0) Fill else style ?: Fill)
 
     /** drawRect with the given default mask (color0 topLeft1 size2 alpha3 ...). */
     @JvmStatic fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.U_2;
 
-import app.functions.Callback;
+import functions.Callback;
 
 import app.lang.Unit;
 

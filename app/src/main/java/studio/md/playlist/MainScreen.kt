@@ -26,7 +26,8 @@ fun MainScreen(activity: MainActivity, controller: WindowInsetsControllerCompat)
     val homeCallback = remember(activity) {
         callback {
             SpotifyPlaybackController.stateHolder = activity.settingsViewModel
-            SpotifyPlaybackController.connect(activity) {}
+            // Once connected, Spotify becomes the player in use and the UI shows it connected.
+            SpotifyPlaybackController.connect(activity) { activity.settingsViewModel.selectPlayer(app.player.MusicPlayer.SPOTIFY) }
         }
     }
     val settingsCallback = remember(activity) {

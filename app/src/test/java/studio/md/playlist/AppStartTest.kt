@@ -13,7 +13,17 @@ import androidx.lifecycle.h0_2
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import navhost.NavHostScreen
+import stubs.spotify.SpotifyHost
+import app.core2.DataStoreAccess
+import app.music.AppleMusicPlayer
+import app.music.SpotifyPlaybackController
+import app.player.MusicPlayer
+import app.player.MusicUiState
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -72,5 +82,40 @@ class AppStartTest {
         idle()
         assertEquals("widget-config?widget_id={widget_id}", controller.currentDestination?.route)
         assertEquals("42", controller.currentBackStackEntry?.arguments?.getString("widget_id"))
+    }
+
+    // Instrumenting app.music lets AppleMusicPlayer's native library loads pass (as in AppleMusicQueueTest).
+    @Test
+    @Config(instrumentedPackages = ["app.music"])
+    fun theConnectSheetsChoiceConnectsThatPlayerAndSwitchingAwayDisconnectsSpotify() {
+        SpotifyHost.reset()
+        // Apple Music's tokens, as its sign-in would have stored them.
+        runBlocking { DataStoreAccess.dataStore.edit { it[stringPreferencesKey("apple_music_token")] = "user-token" } }
+        AppleMusicPlayer.importedDeveloperToken = "user-token"
+        val state = { compose.activity.settingsViewModel.uiState.value as MusicUiState }
+        idle()
+        try {
+            compose.onNodeWithText("Settings").performClick()
+            idle()
+            compose.onNodeWithText("Music app").performClick()
+            idle()
+            assertTrue(shown("Choose your music app"))
+            compose.onNodeWithText("Spotify").performClick()
+            idle()
+            val remote = SpotifyPlaybackController.controller!!
+            assertTrue(remote.isConnected)
+            assertTrue(state().connected)
+            assertEquals(MusicPlayer.SPOTIFY, state().playerInUse)
+            // The sheet stays open: switching to Apple Music disconnects Spotify.
+            compose.onNodeWithText("Apple Music").performClick()
+            idle()
+            assertFalse(remote.isConnected)
+            assertEquals(MusicPlayer.APPLE_MUSIC, state().playerInUse)
+            assertTrue(state().connected)
+        } finally {
+            SpotifyPlaybackController.stop()
+            SpotifyPlaybackController.controller = null
+            AppleMusicPlayer.instance.release()
+        }
     }
 }

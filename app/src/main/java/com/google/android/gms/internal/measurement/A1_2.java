@@ -57,7 +57,8 @@ public final class A1_2 {
         app.ui.helpers.Buttons.appButton(text, onClick, modifier, (defaults & 8) != 0 ? null : shape,
                 (defaults & 16) != 0 ? theme.AppColors.accent : containerColor,
                 (defaults & 32) != 0 ? graphics.Colors.color(4280229663L) : contentColor,
-                (defaults & 64) != 0 ? null : (androidx.compose.foundation.BorderStroke) border,
+                (defaults & 64) != 0 ? null : border instanceof border.BorderStroke ? ((border.BorderStroke) border).stroke
+                        : (androidx.compose.foundation.BorderStroke) border,
                 (defaults & 128) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) contentPadding, composer, 0);
     }
 }
