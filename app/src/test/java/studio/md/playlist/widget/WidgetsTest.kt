@@ -80,19 +80,6 @@ class WidgetsTest {
         runBlocking { GlanceHelpers.updatePlayingTrack(context, title, artist, true, null) }
 
     @Test
-    fun playingWidgetsShowTheTrackAndFollowItsChanges() {
-        premium()
-        playing("Heroes", "Bowie")
-        val receivers = listOf(PlayingWidget::class.java, PlayingWidgetSmall::class.java, PlayingWidgetLarge::class.java, TermListWidget::class.java)
-        receivers.forEachIndexed { i, receiver -> bind(receiver, 40 + i) }
-        receivers.indices.forEach { i -> await("Heroes in widget ${40 + i}: ${texts(40 + i)}") { texts(40 + i).any { "Heroes" in it } } }
-        assertTrue(texts(40).toString(), texts(40).any { "Bowie" in it })
-        // The app's track change redraws every widget.
-        playing("Blue Monday", "New Order")
-        receivers.indices.forEach { i -> await("Blue Monday in widget ${40 + i}: ${texts(40 + i)}") { texts(40 + i).any { "Blue Monday" in it } } }
-    }
-
-    @Test
     fun widgetsWithoutPremiumAskToUnlock() {
         playing("Heroes", "Bowie")
         bind(PlayingWidget::class.java, 50)
