@@ -1,7 +1,7 @@
 // What the home-screen widgets show of the music playing (missing from the first commit; the music
 // jobs call it as e2_2.F): the term, title and artist go to the app's store, which the widgets read;
-// paused and the artwork's palette colours go to each widget's own Glance state; then every widget
-// of the app redraws. Arguments left null are not changed.
+// paused, the artwork's palette colours and an update stamp go to each widget's own Glance state; then
+// every widget of the app redraws. Arguments left null are not changed.
 package app.widget
 
 import android.appwidget.AppWidgetManager
@@ -17,6 +17,7 @@ import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.palette.graphics.Palette
 import app.core2.DataStoreAccess
 import payment.Term
+import widget.applyWideState
 
 object NowPlayingWidgets {
     suspend fun F(
@@ -39,17 +40,17 @@ object NowPlayingWidgets {
         for (provider in widgets.getInstalledProvidersForPackage(context.packageName, null)) {
             val ids = widgets.getAppWidgetIds(provider.provider)
             if (ids.isEmpty()) continue
-            if (paused != null || palette != null) {
-                for (id in ids) {
-                    updateAppWidgetState(context, glance.getGlanceIdBy(id)) { state ->
-                        paused?.let { state[booleanPreferencesKey("paused")] = it }
-                        palette?.let {
-                            // The same fallbacks as the widgets' own defaults: black, gray, white.
-                            state[intPreferencesKey("dark_color")] = it.getDarkVibrantColor(Color.BLACK)
-                            state[intPreferencesKey("light_color")] = it.getLightVibrantColor(Color.GRAY)
-                            state[intPreferencesKey("variant_color")] = it.getVibrantColor(Color.WHITE)
-                        }
+            for (id in ids) {
+                updateAppWidgetState(context, glance.getGlanceIdBy(id)) { state ->
+                    paused?.let { state[booleanPreferencesKey("paused")] = it }
+                    palette?.let {
+                        // The same fallbacks as the widgets' own defaults: black, gray, white.
+                        state[intPreferencesKey("dark_color")] = it.getDarkVibrantColor(Color.BLACK)
+                        state[intPreferencesKey("light_color")] = it.getLightVibrantColor(Color.GRAY)
+                        state[intPreferencesKey("variant_color")] = it.getVibrantColor(Color.WHITE)
                     }
+                    // A new stamp changes the state, so a widget's running session redraws and reads the store again.
+                    applyWideState(state, null)
                 }
             }
             context.sendBroadcast(

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.runtime.key
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.core2.DataStoreAccess
 import kotlinx.coroutines.flow.first
@@ -51,6 +52,8 @@ class PrivacyNoticeTest {
         assertEquals(true, stored("domestic_privacy_agreed"))
         // Composed anew (as on the next start): the stored flag keeps it hidden.
         opening++
+        // Written from the test thread: applied here, as Compose's snapshot manager may belong to an earlier test.
+        Snapshot.sendApplyNotifications()
         idle()
         assertFalse(shown("Terms and privacy"))
     }

@@ -27,6 +27,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.navigation.NavControllerRouteContent
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,6 +68,10 @@ class WidgetRoutesTest {
             }
         }
     }
+
+    // The set-up screen's Done redraws widget 70.
+    @After
+    fun endSessions() = endWidgetSessions(compose.activity.applicationContext, 70)
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
