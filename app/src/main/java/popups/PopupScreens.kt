@@ -39,6 +39,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.core.edit
 import app.auth.AboutActionRunner
+import app.auth.ContentLambda
 import app.auth.NegatedSetter
 import app.auth.PrivacyFlagLoader
 import app.auth.PrivacyScreenContent
@@ -47,6 +48,7 @@ import app.core2.DataStoreAccess
 import app.core2.WriteSettingAction
 import app.player.MusicPlayer
 import app.player.ui.ConcertStyle
+import functions.Callback
 import kotlinx.coroutines.runBlocking
 import studio.md.playlist.R
 
@@ -222,29 +224,24 @@ object PopupScreens {
         ConcertStyle.CONTENT -> R.string.concert_style_content
     }
 
-    /** The connect sheet: Spotify runs onSpotify, Apple Music onAppleMusic; the app in use is marked. */
+    /**
+     * The connect sheet: its title over the first commit's player rows (ContentLambda branch 1: Spotify runs
+     * onSpotify, Apple Music onAppleMusic; the app in use is marked).
+     */
     @JvmStatic
     @Composable
     fun Connect(onSpotify: () -> Unit, onAppleMusic: () -> Unit) {
-        val current = playerInUse()
         Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp)).background(background).padding(horizontal = 28.dp, vertical = 24.dp)) {
             Text(stringResource(R.string.connect_title), color = textColor, fontSize = 18.sp)
             Spacer(Modifier.height(20.dp))
-            PlayerRow(MusicPlayer.SPOTIFY, R.drawable.ic_spotify, R.string.spotify, Color(0xFF1ED760), current, onSpotify)
-            PlayerRow(MusicPlayer.APPLE_MUSIC, R.drawable.ic_apple_music, R.string.apple_music, Color(0xFFFA2D48), current, onAppleMusic)
+            ContentLambda(callback(onSpotify), callback(onAppleMusic), playerInUse(), 1).invoke(this, O.p_2.of(currentComposer), 0)
         }
     }
 
-    @Composable
-    private fun PlayerRow(player: MusicPlayer, icon: Int, label: Int, accent: Color, current: MusicPlayer?, onClick: () -> Unit) {
-        SettingItem(stringResource(label), onClick) {
-            if (player == current) {
-                Spacer(Modifier.size(6.dp).clip(CircleShape).background(accent))
-                Spacer(Modifier.size(8.dp))
-                Text(stringResource(R.string.music_player_in_use), color = Color(0xFF494949), fontSize = 13.sp)
-            } else {
-                Image(painterResource(icon), null, Modifier.size(28.dp))
-            }
+    private fun callback(block: () -> Unit) = object : Callback {
+        override fun invoke(): Any {
+            block()
+            return Unit
         }
     }
 
