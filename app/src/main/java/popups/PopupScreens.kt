@@ -39,6 +39,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.core.edit
 import app.auth.AboutActionRunner
+import app.auth.ClickLambda
 import app.auth.ContentLambda
 import app.auth.NegatedSetter
 import app.auth.PrivacyFlagLoader
@@ -48,7 +49,6 @@ import app.core2.DataStoreAccess
 import app.core2.WriteSettingAction
 import app.player.MusicPlayer
 import app.player.ui.ConcertStyle
-import functions.Callback
 import kotlinx.coroutines.runBlocking
 import studio.md.playlist.R
 
@@ -234,14 +234,7 @@ object PopupScreens {
         Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp)).background(background).padding(horizontal = 28.dp, vertical = 24.dp)) {
             Text(stringResource(R.string.connect_title), color = textColor, fontSize = 18.sp)
             Spacer(Modifier.height(20.dp))
-            ContentLambda(callback(onSpotify), callback(onAppleMusic), playerInUse(), 1).invoke(this, O.p_2.of(currentComposer), 0)
-        }
-    }
-
-    private fun callback(block: () -> Unit) = object : Callback {
-        override fun invoke(): Any {
-            block()
-            return Unit
+            ContentLambda(ClickLambda(9, onSpotify), ClickLambda(10, onAppleMusic), playerInUse(), 1).invoke(this, O.p_2.of(currentComposer), 0)
         }
     }
 
