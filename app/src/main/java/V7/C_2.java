@@ -39,15 +39,9 @@ public final class C_2 {
 
     /**
      * The app's start-up call, run by DtdApplication.onCreate and again when the privacy terms are agreed:
-     * app.util3.ComposeUtils.initAnalyticsIfConsented (R8 merged it here). Interim: ComposeUtils is pending,
-     * so this is its body in the real Firebase API; once ComposeUtils compiles, u() calls it instead.
+     * app.util3.ComposeUtils.initAnalyticsIfConsented (R8 merged it here).
      */
     public static void u() {
-        if (app.core2.DataStoreAccess.getBoolean("domestic_privacy_agreed", false)) {
-            android.content.Context context = studio.md.playlist.DtdApplication.instance.getApplicationContext();
-            com.google.firebase.FirebaseApp.initializeApp(context);
-            com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).setAnalyticsCollectionEnabled(true);
-            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
-        }
+        app.util3.ComposeUtils.initAnalyticsIfConsented();
     }
 }

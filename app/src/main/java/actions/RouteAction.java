@@ -6,7 +6,7 @@ package actions;
 
 import app.ui.UiActions;
 
-public final class RouteAction implements kotlin.jvm.functions.Function1 {
+public final class RouteAction implements functions.Function1 {
     private final UiActions action;
 
     public RouteAction(Object first, int kind, Object second) {

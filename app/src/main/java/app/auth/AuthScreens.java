@@ -757,7 +757,7 @@ public abstract class AuthScreens {
             boolean navigateInvalid = composer.changedInstance(usedViewModel) | navigateChanged;
             Object navigateHandler = composer.rememberedValue();
             if (navigateInvalid || navigateHandler == empty) {
-                navigateHandler = new common.EventHandler(onNavigateUp, 3, usedViewModel);
+                navigateHandler = new app.ui.UiActions(onNavigateUp, 3, usedViewModel);
                 composer.updateRememberedValue(navigateHandler);
             }
             functions.ValueAction onNavigateEvent = (functions.ValueAction) navigateHandler;
@@ -770,7 +770,7 @@ public abstract class AuthScreens {
             boolean messageInvalid = composer.changedValue(modeState) | composer.changedInstance(usedViewModel);
             Object messageHandler = composer.rememberedValue();
             if (messageInvalid || messageHandler == empty) {
-                messageHandler = new common.EventHandler(usedViewModel, 4, modeState);
+                messageHandler = new app.ui.UiActions(usedViewModel, 4, modeState);
                 composer.updateRememberedValue(messageHandler);
             }
             functions.ValueAction onMessageEvent = (functions.ValueAction) messageHandler;

@@ -114,12 +114,12 @@ public final class UiActions implements h8.k {
                 D1_2.v(navController2, destination, new RouteOptions(booleanValue));
                 return unit;
             case 3:
-                h8.a_2 onAgreed = (h8.a_2) first;
+                kotlin.jvm.functions.Function0 onAgreed = (kotlin.jvm.functions.Function0) first;
                 LoginViewModel loginViewModel = (LoginViewModel) second;
                 if (((Boolean) obj).booleanValue()) {
                     F_2.B(new DataStoreWriter(new v1.f_2("domestic_privacy_agreed"), Boolean.TRUE, null));
                     C_2.u();
-                    onAgreed.d();
+                    onAgreed.invoke();
                 }
                 a0_2 uiStateFlow = loginViewModel.uiState;
                 uiStateFlow.i(LoginUiState.copy((LoginUiState) uiStateFlow.getValue(), false, EmptyAction.INSTANCE, null, null, false, 29));

@@ -1,6 +1,5 @@
 package studio.md.playlist
 
-import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
@@ -36,16 +35,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.members.MembersServer
 
 /** The "login" route (NavControllerRouteContent mode 2) against the members stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccountTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
+
+    /** A finished sign-up runs the set-up after consent. */
+    @get:Rule
+    val firebase = FirebaseReset()
 
     private val phone = "13800000000"
     private lateinit var host: NavHostController

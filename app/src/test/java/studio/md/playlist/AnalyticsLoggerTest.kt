@@ -5,9 +5,8 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.core2.AnalyticsLogger
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import org.json.JSONArray
-import org.junit.After
+import org.junit.Rule
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,19 +29,18 @@ class AnalyticsLoggerTest {
     @Before
     fun setUp() = useFreshDataStore(context)
 
-    @After
-    fun tearDown() = FirebaseApp.clearInstancesForTest()
+    @get:Rule
+    val firebase = FirebaseReset()
 
     @Test
     fun publishWithoutFirebaseKeepsRunning() {
-        // No project configuration: Firebase.analytics throws and publish swallows it.
+        // Before consent nothing starts Firebase: Firebase.analytics throws and publish swallows it.
         AnalyticsLogger.publish()
     }
 
     @Test
     fun publishSendsTheUserProperties() {
-        FirebaseApp.initializeApp(context, FirebaseOptions.Builder()
-            .setApplicationId("1:1:android:1").setApiKey("test-key").setProjectId("dtd-test").build())
+        FirebaseApp.initializeApp(context)
         val startTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         AnalyticsLogger.isNewUser = true
         AnalyticsLogger.startTime = startTime

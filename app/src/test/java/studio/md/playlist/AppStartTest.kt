@@ -19,7 +19,12 @@ import app.music.AppleMusicPlayer
 import app.music.SpotifyPlaybackController
 import app.player.MusicPlayer
 import app.player.MusicUiState
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import stubs.members.MembersServer
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,6 +42,9 @@ import org.robolectric.annotation.Config
 class AppStartTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val firebase = FirebaseReset()
 
     private val lofiTitle = "LO-FI HIP-HOP MIXES \ud83d\udcd3"
 
@@ -63,6 +71,32 @@ class AppStartTest {
     fun startsOnHomeWithTheDefaultTerm() {
         idle()
         assertTrue(shown(lofiTitle))
+    }
+
+    @Test
+    fun startsAgainAfterConsentWithFirebaseOn() {
+        idle()
+        runBlocking { DataStoreAccess.dataStore.edit { it[booleanPreferencesKey("domestic_privacy_agreed")] = true } }
+        // The next start: the application's set-up runs with the stored consent, then the activity starts.
+        (compose.activity.application as DtdApplication).onCreate()
+        assertTrue(FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled)
+        ActivityScenario.launch(MainActivity::class.java).use { assertEquals(Lifecycle.State.RESUMED, it.state) }
+    }
+
+    @Test
+    fun aPremiumTermOpensThePurchasePopup() {
+        System.setProperty("members.baseUrl", MembersServer.start(0))
+        try {
+            idle()
+            compose.onNodeWithText(lofiTitle).performClick()
+            idle()
+            compose.onNodeWithText("DAILY POP \ud83c\udf5f").performClick()
+            idle()
+            compose.waitUntil(10_000) { shown("Purchase notes") }
+            assertTrue(shown("Sign up"))
+        } finally {
+            MembersServer.stop()
+        }
     }
 
     @Test

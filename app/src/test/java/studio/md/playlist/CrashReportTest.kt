@@ -6,9 +6,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.util2.AppUtils
 import app.util2.crashlytics
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import org.json.JSONObject
-import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,14 +21,13 @@ import java.io.File
 class CrashReportTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    @After
-    fun tearDown() = FirebaseApp.clearInstancesForTest()
+    @get:Rule
+    val firebase = FirebaseReset()
 
     @Test
     fun recordedExceptionReachesTheCrashStore() {
-        // A stand-in project: the app itself has no Firebase configuration.
-        FirebaseApp.initializeApp(context, FirebaseOptions.Builder()
-            .setApplicationId("1:1:android:1").setApiKey("test-key").setProjectId("dtd-test").build())
+        // Firebase from the app's own settings, as the set-up after consent starts it.
+        FirebaseApp.initializeApp(context)
 
         AppUtils.crashlytics.recordException(IllegalStateException("widget composition failed"))
 
