@@ -25,9 +25,9 @@ internal class ArtworkStateLoader(
 
     suspend operator fun invoke() {
 
-        // With no valid widget id the host activity is cancelled and closed, and no state is
-        // loaded.
-        if (t == AppWidgetManager.INVALID_APPWIDGET_ID) {
+        // With no valid widget id, or one that no widget has (any more), the host activity is
+        // cancelled and closed, and no state is loaded.
+        if (t == AppWidgetManager.INVALID_APPWIDGET_ID || context.getAppWidgetInfo(t) == null) {
             (AppUtils.getActivityFromContext(context)?.apply {
                 setResult(Activity.RESULT_CANCELED)
                 finish()
@@ -36,8 +36,6 @@ internal class ArtworkStateLoader(
         }
 
         widgetState.value = context.getAppWidgetInfo(t)
-        // If no widget matches t, the function stops here and the style and preference states keep
-        // their old values.
         val widget = widgetState.value ?: return
         val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(t)
 

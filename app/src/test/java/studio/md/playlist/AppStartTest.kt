@@ -27,6 +27,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import stubs.members.MembersServer
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +50,11 @@ class AppStartTest {
     private val lofiTitle = "LO-FI HIP-HOP MIXES \ud83d\udcd3"
 
     private fun idle() = repeat(10) { Thread.sleep(20); compose.waitForIdle() }
+
+    // The app's preferences store outlives the test (one per process): what a start stored (the term played, the
+    // player) would change the next start.
+    @After
+    fun clearPreferences() = runBlocking { DataStoreAccess.dataStore.edit { it.clear() }; Unit }
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
@@ -108,7 +114,7 @@ class AppStartTest {
     }
 
     @Test
-    fun widgetConfigureIntentOpensWidgetConfigForItsId() {
+    fun widgetConfigureIntentOpensWidgetConfigForItsIdWhichCancelsWhenNoWidgetHasIt() {
         val controller = host()
         compose.activity.handleLaunchIntent(
             Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 42)
@@ -116,6 +122,9 @@ class AppStartTest {
         idle()
         assertEquals("widget-config?widget_id={widget_id}", controller.currentDestination?.route)
         assertEquals("42", controller.currentBackStackEntry?.arguments?.getString("widget_id"))
+        // No widget has id 42 (none is bound): the set-up cancels and closes, as for an invalid id.
+        compose.waitUntil(10_000) { compose.activity.isFinishing }
+        assertEquals(android.app.Activity.RESULT_CANCELED, org.robolectric.Shadows.shadowOf(compose.activity).resultCode)
     }
 
     // Instrumenting app.music lets AppleMusicPlayer's native library loads pass (as in AppleMusicQueueTest).
