@@ -1,6 +1,6 @@
 // The home route (ComposableRouteBuilder's mode 0): the current term in the chosen concert layout with the playing
-// track, the term picker, the weekly playlist while one is picked, the played-songs count, and the requests for the
-// purchase, settings, concert-layout and connect routes.
+// track, the term picker (the terms and the weekly playlists under their tab row), the weekly playlist while one is
+// picked, the played-songs count, and the requests for the purchase, settings, concert-layout, connect and share routes.
 package screens
 
 import androidx.compose.animation.AnimatedVisibility
@@ -12,12 +12,14 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -29,6 +31,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,7 +51,9 @@ import app.player.ui.AnimatedContentContent
 import app.player.ui.ConcertStyle
 import app.player.ui.OnboardingTimeout
 import app.player.ui.PlayedSongCounter
+import app.widget.WidgetContent2
 import core.AppEvents
+import dtd.playlist.ui.PlaylistScreen
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import payment.Term
@@ -66,7 +71,7 @@ object HomeScreen {
 
     /**
      * onConnect (the activity's home callback) connects a music app, onSettings and onConcert open the settings and
-     * concert-layout popups.
+     * concert-layout popups, onShare the share popup for a song name and artist.
      */
     @JvmStatic
     @Composable
@@ -76,7 +81,8 @@ object HomeScreen {
         checkoutViewModel: CheckoutViewModel,
         onConnect: () -> Unit,
         onSettings: () -> Unit,
-        onConcert: () -> Unit
+        onConcert: () -> Unit,
+        onShare: (String, String) -> Unit
     ) {
         val uiFlow = musicViewModel.uiState as StateFlow<MusicUiState>
         val proFlow = checkoutViewModel.premium as StateFlow<Boolean>
@@ -129,13 +135,31 @@ object HomeScreen {
                 if (!uiState.connected) {
                     TextButton(onConnect) { Text(stringResource(R.string.home_connect)) }
                 }
+                uiState.playingTrack?.let { track -> TextButton({ onShare(track.title, track.artist) }) { Text(stringResource(R.string.home_share)) } }
                 TextButton(onConcert) { Text(stringResource(R.string.home_layout)) }
                 TextButton(onSettings) { Text(stringResource(R.string.home_settings)) }
             }
             AnimatedVisibility(showTerms, Modifier.align(Alignment.BottomCenter)) {
-                TermPicker(uiState.term, pro) { term ->
-                    showTerms = false
-                    musicViewModel.requestTerm(term, false)
+                // The tab row "Playlists" | "Weekly Pop" (WidgetContent2's last case) over its pager: the terms, then the
+                // weekly playlists; a pick of either is requested as the term.
+                val pagerState = pager.PagerStates.rememberPagerState(0, { 2 }, currentComposer, 0)
+                val coroutineScope = rememberCoroutineScope()
+                val tabScope = remember(coroutineScope) { G9.e_2(coroutineScope.coroutineContext) }
+                Column(Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.6f))) {
+                    Row(Modifier.padding(start = 12.dp, top = 12.dp)) { WidgetContent2(pagerState, 4, tabScope).q(O.p_2.of(currentComposer), 0) }
+                    HorizontalPager(pagerState.real, Modifier.fillMaxHeight(0.5f)) { page ->
+                        if (page == 0) {
+                            TermPicker(uiState.term, pro) { term ->
+                                showTerms = false
+                                musicViewModel.requestTerm(term, false)
+                            }
+                        } else {
+                            PlaylistScreen(uiState.playingTrack, { pop ->
+                                showTerms = false
+                                musicViewModel.requestTerm(pop, false)
+                            })
+                        }
+                    }
                 }
             }
         }
@@ -145,7 +169,7 @@ object HomeScreen {
     @Composable
     private fun TermPicker(current: Term, pro: Boolean, onPick: (Term) -> Unit) {
         LazyRow(
-            Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.6f)),
+            Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp)
         ) {

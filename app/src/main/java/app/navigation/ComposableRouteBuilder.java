@@ -113,7 +113,16 @@ public final class ComposableRouteBuilder implements Function4 {
                     }
                     Function0 secondEvent = (Function0) secondRemembered;
                     composer.end(false);
-                    HomeScreen.Content(musicViewModel, checkoutViewModel, this.callback, firstEvent, secondEvent, composer, 0);
+                    composer.startReplaceGroup(-1633490746);
+                    boolean shareInvalid = composer.changedInstance(navController) | composer.changedInstance(entry);
+                    Object shareRemembered = composer.rememberedValue();
+                    if (shareInvalid || shareRemembered == empty) {
+                        // Shares the playing track: opens the share popup for its song name and artist.
+                        shareRemembered = new ActionComposable(navController, entry);
+                        composer.updateRememberedValue(shareRemembered);
+                    }
+                    composer.end(false);
+                    HomeScreen.Content(musicViewModel, checkoutViewModel, this.callback, firstEvent, secondEvent, (kotlin.jvm.functions.Function2) shareRemembered, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -60,7 +60,7 @@ class HomeScreenTest {
         music = MusicViewModel()
         checkout = CheckoutViewModel()
         play(Track2("spotify:track:1", "Snowfall", "Øneheart"))
-        compose.setContent { HomeScreen.Content(music, checkout, {}, {}, { concertOpened++ }) }
+        compose.setContent { HomeScreen.Content(music, checkout, {}, {}, { concertOpened++ }, { _, _ -> }) }
         idle()
     }
 

@@ -20,15 +20,18 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import app.ui.helpers.AppHelpers;
-import helpers.LayoutHelpers;
+import app.ui.helpers.UiHelpers;
+
+import popups.PopupScreens;
+
+import widgets.Widgets;
 
 import nav.NavBackStackEntry;
 import nav.NavController;
 
 import app.core2.Action;
 
-import app.widget2.WidgetUtils;
+import app.widget2.WidgetUtilsKt;
 
 /**
  * Six behaviours chosen by mode. first and second are cast per mode and must be: 0 NavController
@@ -81,7 +84,7 @@ public final class ActionComposable implements Function2 {
                     ((Integer) secondArg).getClass();
                     // The passed flags are only type-checked. The mask is derived from the
                     // constant 1, as in modes 2, 4 and the default.
-                    AuthScreens.AuthContent(text, action, composer, RecomposeFlags.updateChangedFlags(1));
+                    AuthScreens.PhoneField(text, action::invoke, (runtime.Composer) composer, RecomposeFlags.updateChangedFlags(1));
                     break;
                 }
             case 2:
@@ -90,7 +93,7 @@ public final class ActionComposable implements Function2 {
                     Function0 action = (Function0) this.second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    AppHelpers.LabeledButton(text, action, composer, RecomposeFlags.updateChangedFlags(1));
+                    Widgets.textLink(text, action, composer, RecomposeFlags.updateChangedFlags(1));
                     break;
                 }
             case 3:
@@ -100,7 +103,7 @@ public final class ActionComposable implements Function2 {
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     // This layout alone derives its mask from 55.
-                    LayoutHelpers.TwoSlotLayout(firstSlot, secondSlot, composer, RecomposeFlags.updateChangedFlags(55));
+                    UiHelpers.DualPaneLayout(firstSlot, secondSlot, composer, RecomposeFlags.updateChangedFlags(55));
                     break;
                 }
             case 4:
@@ -109,7 +112,7 @@ public final class ActionComposable implements Function2 {
                     Function0 secondAction = (Function0) this.second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    AppHelpers.ButtonPair(firstAction, secondAction, composer, RecomposeFlags.updateChangedFlags(1));
+                    PopupScreens.Connect(firstAction, secondAction, composer, RecomposeFlags.updateChangedFlags(1));
                     break;
                 }
             default:
@@ -118,7 +121,7 @@ public final class ActionComposable implements Function2 {
                     Function1 action = (Function1) this.second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    WidgetUtils.EventContent(event, action, composer, RecomposeFlags.updateChangedFlags(1));
+                    WidgetUtilsKt.ActionComposable(event, action, composer, RecomposeFlags.updateChangedFlags(1));
                     break;
                 }
         }
