@@ -73,17 +73,22 @@ class HomeTabsAndShareTest {
 
     @Test
     @Config(shadows = [EncoderEndOfStreamShadow::class, ScanReportingShadow::class])
-    fun shareOpensTheSharePopupForThePlayingTrack() {
-        // On a device File.createTempFile writes to the app's cache directory, which the FileProvider hands out.
-        System.setProperty("java.io.tmpdir", compose.activity.cacheDir.path)
+    fun shareRendersTheVideoOfThePlayingTrackAndSharesIt() {
+        // On a device File.createTempFile writes to the app's cache directory, which the FileProvider hands out (the
+        // first temp file fixes the directory for the process; the property goes back for the tests that read it).
+        val tmpdir = System.setProperty("java.io.tmpdir", compose.activity.cacheDir.path)
         // Following the player's track (its subscription; nothing in the app starts it yet).
         SpotifyPlaybackController.start()
         waitFor { shown("Share") }
         val track = ui().playingTrack!!
         compose.onNodeWithText("Share").performClick()
         waitFor { shown("Share video") || shown("Couldn't make the video") }
+        System.setProperty("java.io.tmpdir", tmpdir)
         // The popup names the track plainly (the clock screens show "-artist").
         assertTrue(shown(track.title) && shown(track.artist))
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(compose.activity).nextStartedActivity?.action)
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, started?.action)
+        val send = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "video/mp4", send.action to send.type)
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
@@ -29,18 +28,16 @@ import app.navigation.NavControllerRouteContent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import studio.md.playlist.music.useFreshDataStore
 import graph.composable as routeComposable
 
-/** The "widget-config/{widget_id}" and "pop-share/{song_name}/{artist}" routes (NavControllerRouteContent modes 0, 1). */
+/** The "widget-config/{widget_id}" route (NavControllerRouteContent mode 0); the share popup (mode 1) opens from home in HomeTabsAndShareTest. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetRoutesTest {
     @get:Rule
@@ -56,14 +53,10 @@ class WidgetRoutesTest {
         compose.setContent {
             host = rememberNavController()
             val config = remember { NavControllerRouteContent(nav.NavController(host), 0) }
-            val share = remember { NavControllerRouteContent(nav.NavController(host), 1) }
             NavHost(host, "home") {
                 composable("home") {}
                 routeComposable(this, "widget-config/{widget_id}") { scope: Any?, entry: Any?, composer: Any?, changed: Any? ->
                     config.invoke(scope, entry, O.p_2.of(composer as Composer), changed)
-                }
-                routeComposable(this, "pop-share/{song_name}/{artist}") { scope: Any?, entry: Any?, composer: Any?, changed: Any? ->
-                    share.invoke(scope, entry, O.p_2.of(composer as Composer), changed)
                 }
             }
         }
@@ -107,22 +100,5 @@ class WidgetRoutesTest {
             getAppWidgetState(compose.activity, PreferencesGlanceStateDefinition, glanceId)
         }
         assertEquals(argb, state[intPreferencesKey("dark_color")])
-    }
-
-    @Test
-    @Config(shadows = [EncoderEndOfStreamShadow::class, ScanReportingShadow::class])
-    fun popShareRendersTheVideoAndSharesIt() {
-        // On a device File.createTempFile writes to the app's cache directory, which the FileProvider hands out.
-        System.setProperty("java.io.tmpdir", compose.activity.cacheDir.path)
-        compose.runOnUiThread { host.navigate("pop-share/Heroes/Bowie") }
-        waitFor("the export's end") { shown("Share video") || shown("Couldn't make the video") }
-        val video = java.io.File(compose.activity.cacheDir.path).listFiles()!!.single { it.name.endsWith(".mp4") }
-        println("share popup: " + (if (shown("Share video")) "exported" else "failed") + ", ${video.length()} bytes")
-        assertTrue(shown("Heroes") && shown("Bowie"))
-        val started: Intent? = shadowOf(compose.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, started?.action)
-        val send = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("video/mp4", send.type)
     }
 }
