@@ -39,7 +39,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.core2.DataStoreAccess
-import app.core2.EmptyAction
 import app.core2.PayloadAction
 import app.payment.CheckoutViewModel
 import app.player.MusicUiState
@@ -108,9 +107,7 @@ object HomeScreen {
                 if (!(proState.value as Boolean)) {
                     requestPurchase(LOCKED_TERM_SOURCE)
                 }
-                val state = musicViewModel.mutableState
-                state.i(MusicUiState.`copy$default`(state.value as MusicUiState, null, null, null, false, null, null, false, 0, null,
-                    EmptyAction.INSTANCE, null, false, false, 15359))
+                musicViewModel.clearPendingPlay()
             }
         }
 

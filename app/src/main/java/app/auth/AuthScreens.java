@@ -148,7 +148,7 @@ public abstract class AuthScreens {
         // comparisons again.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BooleanRowRestart(checked, modifier, onCheckedChange, changedFlags, 1);
+            scope.updateBlock = new ComposableDispatcher(checked, modifier, (app.functions.ValueAction) onCheckedChange, changedFlags, 1);
         }
     }
 

@@ -207,6 +207,12 @@ public final class MusicViewModel extends a0_2 {
         StateUtils.update(this.mutableState, stateUpdate);
     }
 
+    /** Drops the pending play request of a locked term (mask 15359 sets only requireLockAd, to EmptyAction). */
+    public final void clearPendingPlay() {
+        MusicUiState state = (MusicUiState) this.mutableState.getValue();
+        this.mutableState.i(MusicUiState.copy$default(state, null, null, null, false, null, null, false, 0, null, EmptyAction.INSTANCE, null, false, false, 15359));
+    }
+
     /** The state flow under its element type, for MainActivity (the same flow as mutableState). */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.MutableStateFlow<MusicUiState> getMutableUiState() {

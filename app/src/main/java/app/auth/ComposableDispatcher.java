@@ -57,7 +57,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 String label = (String) this.payload;
                 ValueAction onToggle = (ValueAction) this.callback;
                 int labelFlags = ChangedFlags.update(1);
-                FormFields.LabeledToggle(this.enabled, label, onToggle, (Composer) composerValue, labelFlags);
+                widgets.Options.selectableOption(this.enabled, label, onToggle, (Composer) composerValue, labelFlags);
                 break;
             case 1:
                 Modifier modifier = (Modifier) this.payload;

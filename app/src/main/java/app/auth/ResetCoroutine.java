@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import continuations.Completion;
 
-import app.functions.TwoArgFunction;
+import functions.TwoArgFunction;
 
 import app.lang.Unit;
 
