@@ -26,6 +26,7 @@ import app.artwork.ArtworkCache
 import app.player.ui.ExportRequest
 import app.player.ui.VideoExporter
 import app.term.TermStore
+import app.widget.BitmapHeader
 import payment.Term
 import studio.md.playlist.R
 import java.io.File
@@ -35,16 +36,15 @@ fun SharePopup(songName: String, artist: String, onClose: () -> Unit) {
     val context = LocalContext.current
     val exporter = remember { VideoExporter() }
     val result = remember { mutableStateOf<Result<File>?>(null) }
+    val term = remember { TermStore.selectedTerm() ?: Term.LOFI_HIP_HOP }
+    val bitmap = remember { ArtworkCache.getBitmap() ?: BitmapFactory.decodeResource(context.resources, term.gifRes) }
     LaunchedEffect(songName, artist) {
-        val term = TermStore.selectedTerm() ?: Term.LOFI_HIP_HOP
-        val bitmap = ArtworkCache.getBitmap() ?: BitmapFactory.decodeResource(context.resources, term.gifRes)
         val request = ExportRequest(Color(term.primaryColor.toULong()), Color(term.onPrimaryColor.toULong()))
         result.value = exporter.exportVideo(context, bitmap, songName, artist, request)
         result.value?.getOrNull()?.let { shareVideo(context, it) }
     }
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(songName)
-        Text(artist)
+        BitmapHeader(bitmap, songName, artist, term.primaryColor, term.onPrimaryColor, Modifier.fillMaxWidth())
         val file = result.value
         when {
             exporter.exportingState.value || file == null -> Text(stringResource(R.string.share_video_exporting))

@@ -18,6 +18,11 @@ public final class D1_2 {
         glance.Glance.Image(provider, null, modifier, contentScale, colorFilter, composer, changed, defaults);
     }
 
+    /** androidx.compose.ui.geometry.Size.center: the packed Offset of half the packed Size's width and height. */
+    public static long p(long size) {
+        return app.util2.AppUtils.packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
+
     /** IntOffset(x, y) (likewise IntSize): x in the high 32 bits, y in the low 32 bits of the packed value. */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

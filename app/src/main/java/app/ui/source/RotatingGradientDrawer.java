@@ -7,7 +7,7 @@ import android.graphics.Shader;
 
 import app.graphics.RectFactory;
 
-import app.widget.BitmapHeaderKt;
+import app.util2.AppUtils;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -47,7 +47,7 @@ public final class RotatingGradientDrawer implements h8.k {
             // centre y of 300 gives end points at -200 and 800.
             float halfLength = 500;
             // Vertical gradient through the center, rotated around it by the animated angle
-            Shader shader = g0.o_2.f(BitmapHeaderKt.create(centerX, centerY - halfLength), BitmapHeaderKt.create(f0.c_2.d(D1_2.p(drawScope.f())), f0.c_2.e(D1_2.p(drawScope.f())) + halfLength),
+            Shader shader = g0.o_2.f(AppUtils.packFloats(centerX, centerY - halfLength), AppUtils.packFloats(f0.c_2.d(D1_2.p(drawScope.f())), f0.c_2.e(D1_2.p(drawScope.f())) + halfLength),
                     V7.p_2.y(new g0.s_2[]{new g0.s_2(startColor), new g0.s_2(endColor)}), null);
             // The angle is read from the rotation state during drawing, so each new value rotates
             // the gradient on the next frame.
