@@ -213,6 +213,33 @@ public final class MusicViewModel extends a0_2 {
         this.mutableState.i(MusicUiState.copy$default(state, null, null, null, false, null, null, false, 0, null, EmptyAction.INSTANCE, null, false, false, 15359));
     }
 
+    /** The item jobs' fallbacks when nothing can be skipped to: the player in use pauses, skips on or goes back. */
+    public final void requestPlayerPause() {
+        PlayerControls controls = controlsInUse();
+        if (controls != null) {
+            controls.pause();
+        }
+    }
+
+    public final void playNextSong() {
+        PlayerControls controls = controlsInUse();
+        if (controls != null) {
+            controls.skipToNext();
+        }
+    }
+
+    public final void playPreviousSong() {
+        PlayerControls controls = controlsInUse();
+        if (controls != null) {
+            controls.skipToPrevious();
+        }
+    }
+
+    private PlayerControls controlsInUse() {
+        MusicPlayer player = ((MusicUiState) this.mutableState.getValue()).playerInUse;
+        return player != null ? PlayerUtils.controllerFor(player) : null;
+    }
+
     /** The state flow under its element type, for MainActivity (the same flow as mutableState). */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.MutableStateFlow<MusicUiState> getMutableUiState() {

@@ -37,13 +37,15 @@ public final class LaunchAction implements Function0 {
                 // initState receives playerStateHolder and currentTrack before the launch. The job
                 // gets the other two holders and the controller.
                 UiHelpers.initState(coroutineScope2, this.playerStateHolder, this.currentTrack);
-                B9.F_2.w(coroutineScope2, null, 0, new SyncItemsJob(this.playerStateHolder2, this.isStarted, this.playerController, null), 3);
+                SyncItemsJob job = new SyncItemsJob(this.playerStateHolder2, this.isStarted, this.playerController);
+                B9.F_2.w(coroutineScope2, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> job.invoke((kotlin.coroutines.Continuation<? super Unit>) completion), 3);
                 break;
             }
             default: {
                 CoroutineScope coroutineScope3 = this.coroutineScope;
                 UiHelpers.initState(coroutineScope3, this.playerStateHolder, this.currentTrack);
-                B9.F_2.w(coroutineScope3, null, 0, new RefreshItemsJob(this.playerStateHolder2, this.isStarted, this.playerController, null), 3);
+                RefreshItemsJob job = new RefreshItemsJob(this.playerStateHolder2, this.isStarted, this.playerController);
+                B9.F_2.w(coroutineScope3, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> job.invoke((kotlin.coroutines.Continuation<? super Unit>) completion), 3);
                 break;
             }
         }
