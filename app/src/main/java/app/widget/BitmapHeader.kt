@@ -1,6 +1,6 @@
 // The share video's picture as the share popup shows it (missing from the first commit; BitmapHeaderContent restarts
-// it): the bitmap over the title and subtitle, on a vertical gradient from startColor to endColor that
-// RotatingGradientDrawer turns once every 30 s, as ShareVideoRenderer draws the video's frames.
+// it): PosterCardRenderer's card of the bitmap, title and subtitle, on a vertical gradient from startColor to
+// endColor that RotatingGradientDrawer turns once every 30 s, as ShareVideoRenderer draws the video's frames.
 package app.widget
 
 import android.graphics.Bitmap
@@ -10,18 +10,17 @@ import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalDensity
+import app.ui.source.PosterCardRenderer
 import app.ui.source.RotatingGradientDrawer
 
 @Composable
@@ -34,9 +33,12 @@ fun BitmapHeader(bitmap: Bitmap, title: String, subtitle: String, startColor: Lo
             override val value: Any get() = rotation.value
         })
     }
-    Column(modifier.drawBehind { drawer.i(i0.d_2.of(this)) }.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Image(bitmap.asImageBitmap(), null, Modifier.fillMaxWidth(0.61f))
-        Text(title, maxLines = 3)
-        Text(subtitle, maxLines = 2)
+    // The card opens (the poster slides up, the bitmap down) once shown, as in the video.
+    val expanded = remember { O.q_2.K(false, structuralEqualityPolicy<Any?>()) }
+    LaunchedEffect(expanded) { expanded.value = true }
+    val card = remember(bitmap, title, subtitle) { PosterCardRenderer(expanded, bitmap, title, subtitle, 0) }
+    val density = LocalDensity.current
+    BoxWithConstraints(modifier.drawBehind { drawer.i(i0.d_2.of(this)) }, Alignment.Center) {
+        card.f(z.s_2(this, density), O.p_2.of(currentComposer), 0)
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -44,7 +45,7 @@ fun SharePopup(songName: String, artist: String, onClose: () -> Unit) {
         result.value?.getOrNull()?.let { shareVideo(context, it) }
     }
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        BitmapHeader(bitmap, songName, artist, term.primaryColor, term.onPrimaryColor, Modifier.fillMaxWidth())
+        BitmapHeader(bitmap, songName, artist, term.primaryColor, term.onPrimaryColor, Modifier.fillMaxWidth(0.6f).aspectRatio(0.75f))
         val file = result.value
         when {
             exporter.exportingState.value || file == null -> Text(stringResource(R.string.share_video_exporting))
