@@ -82,7 +82,8 @@ class HomeTabsAndShareTest {
         waitFor { shown("Share") }
         val track = ui().playingTrack!!
         compose.onNodeWithText("Share").performClick()
-        waitFor { shown("Share video") || shown("Couldn't make the video") }
+        // The share sheet starts right after the export, which may resume off the main thread.
+        waitFor { shadowOf(compose.activity).peekNextStartedActivity() != null || shown("Couldn't make the video") }
         System.setProperty("java.io.tmpdir", tmpdir)
         // The popup names the track plainly (the clock screens show "-artist").
         assertTrue(shown(track.title) && shown(track.artist))
