@@ -26,7 +26,7 @@ object PurchasePanels {
         onRequestLogin: kotlin.jvm.functions.Function1<*, *>,
         modifier: Modifier,
     ) {
-        LaunchedEffect(viewModel) { viewModel.loadProduct() }
+        LaunchedEffect(viewModel) { if (viewModel.priceInfo.value == null) viewModel.loadProduct() }
         val loading = collectAsState(viewModel.isLoading as kotlinx.coroutines.flow.StateFlow<Any?>)
         val prices = collectAsState(viewModel.priceInfo as kotlinx.coroutines.flow.StateFlow<Any?>)
         val useAltName = (prices.value as UserInfo?)?.name == null

@@ -1,0 +1,91 @@
+package studio.md.playlist.purchase
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import app.core2.DataStoreAccess
+import app.payment.CheckoutViewModel
+import app.session.authToken
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import studio.md.playlist.FirebaseReset
+import studio.md.playlist.MainActivity
+import stubs.members.MembersServer
+
+/** The purchase popup as a user reaches it from home (the term title, then the PRO term DAILY POP), against the members stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseFromHomeTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    /** A finished sign-up runs the set-up after consent. */
+    @get:Rule
+    val firebase = FirebaseReset()
+
+    private val phone = "13800000000"
+    private val offer = "¥19.00 – unlock every playlist with Premium"
+
+    @Before
+    fun start() {
+        System.setProperty("members.baseUrl", MembersServer.start(0))
+    }
+
+    /** The app's store outlives the test: the account goes with it. */
+    @After
+    fun stop() {
+        runBlocking { DataStoreAccess.dataStore.edit { it.clear() } }
+        MembersServer.stop()
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
+    private fun waitFor(done: () -> Boolean) = compose.waitUntil(10_000) { Thread.sleep(20); compose.waitForIdle(); done() }
+
+    /** Opens the popup from home and waits until its product has loaded. */
+    private fun openPopup() {
+        waitFor { shown("LO-FI HIP-HOP MIXES \ud83d\udcd3") }
+        click("LO-FI HIP-HOP MIXES \ud83d\udcd3")
+        waitFor { shown("DAILY POP \ud83c\udf5f") }
+        click("DAILY POP \ud83c\udf5f")
+        waitFor { shown("Purchase notes") }
+        val vm = ViewModelProvider(compose.activity)[CheckoutViewModel::class.java]
+        waitFor { vm.isLoading.value == false && vm.priceInfo.value != null }
+    }
+
+    @Test
+    fun theOfferPriceStaysAfterSigningUpAndReopening() {
+        openPopup()
+        waitFor { shown(offer) }
+        // The app's sign-up, from the popup's button.
+        click("Sign up")
+        waitFor { shown("Get code") }
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(phone)
+        click("Get code")
+        waitFor { MembersServer.codeFor(phone) != null }
+        fields[1].performTextInput(MembersServer.codeFor(phone)!!)
+        fields[2].performTextInput("secret1")
+        fields[3].performTextInput("secret1")
+        compose.onNode(isToggleable()).performClick()
+        click("Sign up")
+        waitFor { authToken().isNotEmpty() && shown("Pay now") }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor { !shown("Purchase notes") }
+
+        openPopup()
+        assertTrue(shown(phone))
+        assertTrue(shown(offer))
+    }
+}
