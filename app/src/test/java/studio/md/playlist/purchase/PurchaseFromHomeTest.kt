@@ -8,12 +8,14 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import app.core2.DataStoreAccess
 import app.payment.CheckoutViewModel
 import app.session.authToken
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -87,5 +89,16 @@ class PurchaseFromHomeTest {
         openPopup()
         assertTrue(shown(phone))
         assertTrue(shown(offer))
+    }
+
+    @Test
+    fun logOutShowsLogInAndSignUp() {
+        // Signed in, as the app's sign-in stores the account.
+        runBlocking { DataStoreAccess.dataStore.edit { it[stringPreferencesKey("domestic_uid")] = phone } }
+        openPopup()
+        assertTrue(shown(phone) && shown("Pay now"))
+        click("Log out")
+        waitFor { shown("Log in") && shown("Sign up") }
+        assertFalse(shown(phone) || shown("Pay now"))
     }
 }
