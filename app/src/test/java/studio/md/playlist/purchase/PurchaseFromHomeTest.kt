@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import studio.md.playlist.FirebaseReset
@@ -29,11 +30,18 @@ import stubs.members.MembersServer
 /** The purchase popup as a user reaches it from home (the term title, then the PRO term DAILY POP), against the members stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseFromHomeTest {
-    @get:Rule
+    /** The app's store is the process's and outlives each test: every test starts (before the activity) and ends with it empty. */
+    @get:Rule(order = 0)
+    val emptyStore = object : ExternalResource() {
+        override fun before() = runBlocking { DataStoreAccess.dataStore.edit { it.clear() }; Unit }
+        override fun after() = before()
+    }
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     /** A finished sign-up runs the set-up after consent. */
-    @get:Rule
+    @get:Rule(order = 1)
     val firebase = FirebaseReset()
 
     private val phone = "13800000000"
@@ -44,12 +52,8 @@ class PurchaseFromHomeTest {
         System.setProperty("members.baseUrl", MembersServer.start(0))
     }
 
-    /** The app's store outlives the test: the account goes with it. */
     @After
-    fun stop() {
-        runBlocking { DataStoreAccess.dataStore.edit { it.clear() } }
-        MembersServer.stop()
-    }
+    fun stop() = MembersServer.stop()
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
