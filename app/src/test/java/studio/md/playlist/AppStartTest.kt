@@ -81,6 +81,8 @@ class AppStartTest {
         (compose.activity.application as DtdApplication).onCreate()
         assertTrue(FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled)
         ActivityScenario.launch(MainActivity::class.java).use { assertEquals(Lifecycle.State.RESUMED, it.state) }
+        // The app's store outlives the test: without this, the next tests' starts install Crashlytics' handler before FirebaseReset saves one.
+        runBlocking { DataStoreAccess.dataStore.edit { it.remove(booleanPreferencesKey("domestic_privacy_agreed")) } }
     }
 
     @Test
