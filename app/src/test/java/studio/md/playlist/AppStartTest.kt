@@ -87,8 +87,6 @@ class AppStartTest {
         (compose.activity.application as DtdApplication).onCreate()
         assertTrue(FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled)
         ActivityScenario.launch(MainActivity::class.java).use { assertEquals(Lifecycle.State.RESUMED, it.state) }
-        // The app's store outlives the test: without this, the next tests' starts install Crashlytics' handler before FirebaseReset saves one.
-        runBlocking { DataStoreAccess.dataStore.edit { it.remove(booleanPreferencesKey("domestic_privacy_agreed")) } }
     }
 
     @Test
@@ -100,8 +98,8 @@ class AppStartTest {
             idle()
             compose.onNodeWithText("DAILY POP \ud83c\udf5f").performClick()
             idle()
-            compose.waitUntil(10_000) { shown("Purchase notes") }
-            assertTrue(shown("Sign up"))
+            // Its notes show while the product loads; then the account choices.
+            compose.waitUntil(10_000) { compose.waitForIdle(); shown("Purchase notes") && shown("Sign up") }
         } finally {
             MembersServer.stop()
         }
