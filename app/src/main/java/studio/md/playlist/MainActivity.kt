@@ -50,6 +50,7 @@ import app.payment.CheckoutViewModel
 import payment.PremiumStatus
 import app.music.AppleMusicPlayer
 import app.music.SpotifyPlaybackController
+import app.widget.DeferredFactory
 import payment.Term
 
 class MainActivity : ComponentActivity() {
@@ -178,12 +179,15 @@ class MainActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
+        // While the app is in front it follows the Spotify app's player (a no-op until Spotify connects).
+        DeferredFactory(16).invoke()
         val uiState = settingsViewModel.mutableUiState.value
         if (!uiState.connected) {
             when (uiState.playerInUse) {
                 MusicPlayer.SPOTIFY -> {
                     SpotifyPlaybackController.stateHolder = settingsViewModel
                     SpotifyPlaybackController.connect(this) {
+                        DeferredFactory(16).invoke()
                     }
                 }
 
@@ -197,6 +201,11 @@ class MainActivity : ComponentActivity() {
                 }
             }
         }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        DeferredFactory(15).invoke()
     }
 
     fun handleLaunchIntent(intent: Intent) {

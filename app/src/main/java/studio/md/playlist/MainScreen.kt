@@ -12,6 +12,7 @@ import androidx.lifecycle.h0_2
 import androidx.navigation.compose.rememberNavController
 import app.music.AppleMusicPlayer
 import app.music.SpotifyPlaybackController
+import app.widget.DeferredFactory
 import navhost.NavHostScreen
 
 /** The FCM topic the app subscribes to (CompositeHandler logs its result). */
@@ -26,8 +27,11 @@ fun MainScreen(activity: MainActivity, controller: WindowInsetsControllerCompat)
     val homeCallback = remember(activity) {
         callback {
             SpotifyPlaybackController.stateHolder = activity.settingsViewModel
-            // Once connected, Spotify becomes the player in use and the UI shows it connected.
-            SpotifyPlaybackController.connect(activity) { activity.settingsViewModel.selectPlayer(app.player.MusicPlayer.SPOTIFY) }
+            // Once connected, Spotify becomes the player in use, the UI shows it connected and follows its player.
+            SpotifyPlaybackController.connect(activity) {
+                activity.settingsViewModel.selectPlayer(app.player.MusicPlayer.SPOTIFY)
+                DeferredFactory(16).invoke()
+            }
         }
     }
     val settingsCallback = remember(activity) {
