@@ -85,7 +85,10 @@ object HomeScreen {
         val playerState = remember { O.q_2.K(uiFlow.value, O.S_2.e) }
         val proState = remember { O.q_2.K(proFlow.value, O.S_2.e) }
         val expanded = remember { O.q_2.K(false, O.S_2.e) }
-        val countedTitle = remember { O.q_2.K(null, O.S_2.e) }
+        // The last counted title is saved with home's route, so a popup over home does not count it again.
+        val countedTitle = androidx.compose.runtime.saveable.rememberSaveable(
+            saver = androidx.compose.runtime.saveable.Saver<O.e0_2, Any>({ it.value }, { O.q_2.K(it, O.S_2.e) })
+        ) { O.q_2.K(null, O.S_2.e) }
         LaunchedEffect(uiFlow) { uiFlow.collect { playerState.value = it } }
         LaunchedEffect(proFlow) { proFlow.collect { proState.value = it } }
         val uiState = playerState.value as MusicUiState

@@ -25,6 +25,7 @@ import app.state.StateUtils;
 
 import app.ui.StateTransform;
 
+import app.widget.DeferredFactory;
 import app.widget.LazyInitializer;
 
 import i8.k;
@@ -147,15 +148,18 @@ public final class MusicViewModel extends a0_2 {
                         if (connection.isConnected()) {
                             com.spotify.android.appremote.api.SpotifyAppRemote.disconnect(connection);
                         }
+                        // Stops following Spotify's player (DeferredFactory kind 15).
+                        new DeferredFactory(15).invoke();
                         // Marks disconnected on the view model held by the controller, which need
-                        // not be this instance. Mask 16255 changes only connected.
+                        // not be this instance. Mask 16207 changes connected and clears playing and
+                        // playingTrack, which followed Spotify's player.
                         MusicViewModel viewModel = SpotifyPlaybackController.stateHolder;
                         if (viewModel != null) {
                             E9.a0_2 spotifyState = viewModel.mutableState;
                             k.f("<this>", spotifyState);
                             MusicUiState disconnectedState = (MusicUiState) spotifyState.getValue();
                             k.f("$this$emitNewState", disconnectedState);
-                            spotifyState.i(MusicUiState.copy$default(disconnectedState, null, null, null, false, null, null, false, 0, null, null, null, false, false, 16255));
+                            spotifyState.i(MusicUiState.copy$default(disconnectedState, null, null, null, false, null, null, false, 0, null, null, null, false, false, 16207));
                         }
                     }
                     break;

@@ -523,11 +523,11 @@ object AppUtils {
     }
 
     /** The clock screen as the concert layouts call it (kind 4): the term's colour, picture, title and emoji, and the
-     *  playing title as the face. */
+     *  playing title as the face (empty while nothing plays, as the other layouts show it). */
     @JvmStatic
     fun clockScreen(uiState: app.player.MusicUiState, expanded: Boolean, compact: Boolean, onNavigateUp: () -> Unit, composer: p_2, changed: Int) {
         val term = uiState.term
-        clockScreen(uistate.ClockUiState(uistate.ClockTheme(term.primaryColor, term.gifRes, term.title, term.emoji), uiState.playingTrack?.title),
+        clockScreen(uistate.ClockUiState(uistate.ClockTheme(term.primaryColor, term.gifRes, term.title, term.emoji), uiState.playingTrack?.title ?: ""),
             expanded, compact, onNavigateUp, composer, changed)
     }
 

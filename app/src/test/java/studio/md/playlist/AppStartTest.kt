@@ -140,12 +140,15 @@ class AppStartTest {
             assertTrue(remote.isConnected)
             assertTrue(state().connected)
             assertEquals(MusicPlayer.SPOTIFY, state().playerInUse)
-            // The sheet stays open: switching to Apple Music disconnects Spotify.
+            compose.waitUntil(10_000) { state().playingTrack != null }
+            // The sheet stays open: switching to Apple Music disconnects Spotify and drops its track.
             compose.onNodeWithText("Apple Music").performClick()
             idle()
             assertFalse(remote.isConnected)
             assertEquals(MusicPlayer.APPLE_MUSIC, state().playerInUse)
             assertTrue(state().connected)
+            assertEquals(null, state().playingTrack)
+            assertFalse(state().playing)
         } finally {
             SpotifyPlaybackController.stop()
             SpotifyPlaybackController.controller = null

@@ -21,6 +21,7 @@ import app.player.MusicPlayer
 import app.player.MusicUiState
 import app.ui.helpers.FormatHelpers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -102,16 +103,18 @@ class ClockScreenTest {
     }
 
     @Test
-    fun everyConcertLayoutShowsTheTermTitle() {
+    fun everyConcertLayoutShowsTheTermTitleAndNoNullWithNothingPlaying() {
         // The six layouts as ConcertLayoutContent and the restart lambdas run them (ContentLambdaWrapper kinds 0-5).
+        val nothing = state.copy(playing = false, playingTrack = null)
         compose.setContent {
             Column {
                 for (kind in 0..5) {
-                    Box(Modifier.size(640.dp, 60.dp)) { ContentLambdaWrapper(state, true, true, back, 0, kind).q(O.p_2.of(currentComposer), 0) }
+                    Box(Modifier.size(640.dp, 60.dp)) { ContentLambdaWrapper(nothing, true, true, back, 0, kind).q(O.p_2.of(currentComposer), 0) }
                 }
             }
         }
         compose.waitForIdle()
         assertEquals(6, compose.onAllNodes(hasText("LO-FI HIP-HOP MIXES \ud83d\udcd3")).fetchSemanticsNodes().size)
+        assertFalse(shown("null"))
     }
 }

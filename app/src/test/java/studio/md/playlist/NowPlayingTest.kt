@@ -4,9 +4,15 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.core2.DataStoreAccess
 import app.music.SpotifyPlaybackController
 import app.player.MusicUiState
 import org.junit.After
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,7 +22,7 @@ import org.robolectric.annotation.Config
 import payment.Term
 import stubs.spotify.SpotifyHost
 
-/** Home follows the music app's player: the track it plays, its skips. */
+/** Home follows the music app's player: the track it plays, its skips; each new title is counted once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w640dp-h360dp-land")
 class NowPlayingTest {
@@ -33,16 +39,40 @@ class NowPlayingTest {
     fun disconnect() {
         SpotifyPlaybackController.stop()
         SpotifyPlaybackController.controller = null
+        SpotifyHost.reset()
+        // The preferences outlive the test: the next start has no music app chosen and no term played again.
+        runBlocking { DataStoreAccess.dataStore.edit { it.clear() } }
     }
 
-    @Test
-    fun connectThenHomeShowsTheTrackAndFollowsASkip() {
+    private fun connect() {
         SpotifyHost.reset()
         idle()
         compose.onNodeWithText("Connect").performClick()
         compose.waitUntil(10_000) { shown("Track 1 of $lofiPlaylist") }
+    }
+
+    private fun playedSongs() = runBlocking { DataStoreAccess.dataStore.data.first()[intPreferencesKey("played_songs")] }
+
+    @Test
+    fun connectThenHomeShowsTheTrackAndFollowsASkip() {
+        connect()
         assertTrue((compose.activity.settingsViewModel.uiState.value as MusicUiState).playing)
         SpotifyHost.skipNext()
         compose.waitUntil(10_000) { shown("Track 2 of $lofiPlaylist") }
+    }
+
+    @Test
+    fun aPopupOverHomeDoesNotCountTheSameTitleAgain() {
+        connect()
+        idle()
+        val counted = playedSongs()
+        for (popup in listOf("Layout", "Settings")) {
+            compose.onNodeWithText(popup).performClick()
+            idle()
+            compose.activity.onBackPressedDispatcher.onBackPressed()
+            compose.waitUntil(10_000) { shown("Track 1 of $lofiPlaylist") }
+            idle()
+        }
+        assertEquals(counted, playedSongs())
     }
 }
