@@ -24,7 +24,7 @@ public final class MediaJson {
         return reader.nextString();
     }
 
-    /** Reads an "attributes" object into the item: name, albumName and the artwork's url. */
+    /** Reads an "attributes" object into the item: name, albumName, artistName and the artwork's url. */
     public static void readAttributes(JsonReader reader, MediaItem item) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
@@ -33,6 +33,8 @@ public final class MediaJson {
                 item.name = readString(reader);
             } else if ("albumName".equals(name)) {
                 item.albumName = readString(reader);
+            } else if ("artistName".equals(name)) {
+                item.artistName = readString(reader);
             } else if ("artwork".equals(name) && reader.peek() == JsonToken.BEGIN_OBJECT) {
                 reader.beginObject();
                 while (reader.hasNext()) {

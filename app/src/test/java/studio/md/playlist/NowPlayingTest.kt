@@ -6,7 +6,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.core2.DataStoreAccess
+import app.music.AppleMusicPlayer
 import app.music.SpotifyPlaybackController
 import app.player.MusicUiState
 import org.junit.After
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import payment.Term
+import stubs.catalog.CatalogServer
 import stubs.spotify.SpotifyHost
 
 /** Home follows the music app's player: the track it plays, its skips; each new title is counted once. */
@@ -74,5 +77,31 @@ class NowPlayingTest {
             idle()
         }
         assertEquals(counted, playedSongs())
+    }
+
+    // Instrumenting app.music lets AppleMusicPlayer's native library loads pass (as in AppleMusicQueueTest).
+    @Test
+    @Config(instrumentedPackages = ["app.music"])
+    fun appleMusicPlaysWhatTheCatalogFindsForTheTermsKeywords() {
+        System.setProperty("catalog.baseUrl", CatalogServer.start(0))
+        // Apple Music's token, as its sign-in would have stored it.
+        runBlocking { DataStoreAccess.dataStore.edit { it[stringPreferencesKey("apple_music_token")] = "user-token" } }
+        AppleMusicPlayer.importedDeveloperToken = "user-token"
+        try {
+            idle()
+            compose.onNodeWithText("Settings").performClick()
+            idle()
+            compose.onNodeWithText("Music app").performClick()
+            idle()
+            compose.onNodeWithText("Apple Music").performClick()
+            idle()
+            repeat(2) { compose.activity.onBackPressedDispatcher.onBackPressed(); idle() }
+            // LO-FI has keywords only: the search finds the stand-in's lofi playlists, which play from their first song.
+            compose.waitUntil(10_000) { shown("Rain on the Window") }
+            assertTrue(shown("-Quiet Lamp"))
+        } finally {
+            AppleMusicPlayer.instance.release()
+            CatalogServer.stop()
+        }
     }
 }

@@ -53,14 +53,16 @@ class LaunchApp {
 
 /** `mvn -q -pl app exec:java@launch` (or exec:exec@launch-fork) runs this. */
 fun main() {
-    // The members and playlist-data stand-ins on free local ports; the app's clients read these base URLs.
+    // The members, playlist-data and catalog stand-ins on free local ports; the app's clients read these base URLs.
     System.setProperty("members.baseUrl", stubs.members.MembersServer.start(0))
     System.setProperty("playlists.baseUrl", stubs.data.PlaylistDataServer.start(0))
+    System.setProperty("catalog.baseUrl", stubs.catalog.CatalogServer.start(0))
     val result = try {
         JUnitCore.runClasses(LaunchApp::class.java)
     } finally {
         stubs.members.MembersServer.stop()
         stubs.data.PlaylistDataServer.stop()
+        stubs.catalog.CatalogServer.stop()
     }
     result.failures.forEach { println(it.trace) }
     exitProcess(if (result.wasSuccessful()) 0 else 1)

@@ -12,7 +12,6 @@ import media.MediaItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import payment.Term
+import payment.Track2
+import stubs.catalog.CatalogServer
 
 // app.music is instrumented so that AppleMusicPlayer's System.loadLibrary of the MusicKit natives is
 // a no-op, as Robolectric makes it for Android code.
@@ -34,6 +35,7 @@ class AppleMusicQueueTest {
 
     @Before
     fun activate() {
+        System.setProperty("catalog.baseUrl", CatalogServer.start(0))
         useFreshDataStore(context)
         // The player reads the user token when its class loads.
         runBlocking { DataStoreAccess.dataStore.edit { it[stringPreferencesKey("apple_music_token")] = "user-token" } }
@@ -50,20 +52,21 @@ class AppleMusicQueueTest {
     @After
     fun release() {
         AppleMusicPlayer.instance.release()
+        CatalogServer.stop()
     }
 
     @Test
-    fun termItemsQueueAndTheCurrentItemReachesTheUiState() {
+    fun termPlaylistsSongsQueueAndTheCurrentSongReachesTheUiState() {
         assertEquals(MusicPlayer.APPLE_MUSIC, state.playerInUse)
         assertTrue(state.connected)
 
         viewModel.changeTerm(kPop)
         awaitMain { state.playing && state.playingTrack != null }
+        // The catalog stand-in's K-Pop playlist holds two songs.
         val queue = AppleMusicPlayer.player!!.engine.queueManager
-        assertEquals(1, queue.getQueueSize())
-        val current = queue.getItemAt(queue.getCurrentIndex())
-        assertEquals(kPop.appleMusicPlaylists[0], (current.item as MediaItem).id)
-        assertEquals(kPop.appleMusicPlaylists[0], state.playingTrack!!.url)
+        assertEquals(2, queue.getQueueSize())
+        val current = queue.getItemAt(queue.getCurrentIndex()).item as MediaItem
+        assertEquals(Track2(current.id, "Signal Flare", "NOVA9"), state.playingTrack)
 
         AppleMusicPlayer.instance.pause()
         awaitMain { !state.playing }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import stubs.catalog.CatalogServer
 
 /** The Apple Music queue on its own: a provider's items, the current item, next and previous, saving. */
 // The plain Application: the app's own (DtdApplication) is not in the build yet.
@@ -50,36 +51,43 @@ class PlaybackQueueTest {
 
     private fun idAt(queue: PlaybackQueueManager, index: Int) = (queue.getItemAt(index)?.item as MediaItem?)?.id
 
-    private fun play(queue: PlaybackQueueManager, vararg ids: String) {
-        val provider = CatalogPlaybackQueueItemProvider(0, 0).apply { D = arrayOf(*ids); g = -1 }
+    /** Queues the catalog stand-in's lofi playlist: three songs, a, b and c. */
+    private fun play(queue: PlaybackQueueManager) {
+        val provider = CatalogPlaybackQueueItemProvider(0, 0).apply { D = arrayOf("pl.5f0c7e1a2b3d4c5e8f9a0b1c2d3e4f50"); g = -1 }
         // As MediaPlayerController does: set up the queue's database once, then replace the queue.
         queue.managerHandler.obtainMessage(22).sendToTarget()
         queue.managerHandler.obtainMessage(23, 1, 0, provider).sendToTarget()
     }
 
+    private val a = "1500000001"
+    private val b = "1500000002"
+    private val c = "1500000003"
+
     @Before
     fun clearSaved() {
         host.getQueueDirectory()!!.listFiles()!!.forEach { it.delete() }
+        System.setProperty("catalog.baseUrl", CatalogServer.start(0))
     }
 
     @After
     fun stop() {
         queues.forEach { it.handlerThread.quit() }
+        CatalogServer.stop()
     }
 
     @Test
     fun aProvidersItemsReplaceTheQueueAndTheFirstBecomesCurrent() {
         val queue = newQueue()
-        play(queue, "a", "b", "c")
+        play(queue)
         awaitMain { changes.isNotEmpty() }
-        assertEquals(listOf("queue a"), changes.filter { it.startsWith("queue") })
-        assertEquals(listOf("b", "c"), queue.getItems().map { ((it as QueueItem).item as MediaItem).id })
+        assertEquals(listOf("queue $a"), changes.filter { it.startsWith("queue") })
+        assertEquals(listOf(b, c), queue.getItems().map { ((it as QueueItem).item as MediaItem).id })
     }
 
     @Test
     fun nextAndPreviousStopAtTheEndsUnlessRepeatIsOn() {
         val queue = newQueue()
-        play(queue, "a", "b", "c")
+        play(queue)
         awaitMain { queue.isPrepared() }
         assertEquals(1, queue.getNextIndex(0))
         assertEquals(-1, queue.getNextIndex(2))
@@ -96,7 +104,7 @@ class PlaybackQueueTest {
     @Test
     fun aSavedQueueIsRestored() {
         val queue = newQueue()
-        play(queue, "a", "b", "c")
+        play(queue)
         awaitMain { queue.isPrepared() }
         queue.setCurrentIndex(2)
         awaitMain { host.getQueueDirectory()!!.list()!!.toSet() == setOf("queue_items", "queue_properties") }
@@ -105,6 +113,6 @@ class PlaybackQueueTest {
         val restored = newQueue()
         restored.managerHandler.obtainMessage(9).sendToTarget()
         awaitMain { restored.getQueueSize() == 3 && restored.getCurrentIndex() == 2 }
-        assertEquals("c", idAt(restored, 2))
+        assertEquals(c, idAt(restored, 2))
     }
 }

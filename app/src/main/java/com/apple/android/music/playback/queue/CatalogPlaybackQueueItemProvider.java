@@ -1,19 +1,25 @@
 // Stands for MusicKit's CatalogPlaybackQueueItemProvider (a queue provider for Apple Music catalog ids),
-// which is not served; its builder fields keep the short names the callers set. The catalog lookup
-// needs Apple's service, so load() builds the items from the ids alone, without the network.
+// which is not served; its builder fields keep the short names the callers set. load() asks the catalog
+// (the setting catalog.baseUrl, Apple's catalog API by default) for the ids as playlists and queues their songs.
 package com.apple.android.music.playback.queue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.events.QueueProvider;
+import app.util.CommonUtils;
+import media.MediaGroup;
 import media.MediaItem;
 import media.ProviderItem;
 
 public final class CatalogPlaybackQueueItemProvider extends QueueProvider {
     /** The catalog ids to queue. */
     public String[] D;
-    /** Item type the ids name (0: as the catalog says, taken as songs here). */
+    /** Item type the ids name (0: as the catalog says). */
     public int E;
     /** Kind of ids (2: catalog store ids). */
     public int F;
@@ -34,13 +40,24 @@ public final class CatalogPlaybackQueueItemProvider extends QueueProvider {
     }
 
     @Override
-    public void load() {
+    public void load() throws IOException {
         List<MediaItem> built = new ArrayList<>();
-        if (D != null) {
+        if (D != null && D.length > 0) {
+            URL url = new URL(System.getProperty("catalog.baseUrl", "https://api.music.apple.com/")
+                    + "v1/catalog/us/playlists?ids=" + String.join(",", D));
+            Map<?, ?> groups;
+            try (InputStream in = url.openStream()) {
+                groups = CommonUtils.parseMediaItems(in);
+            }
+            // The songs of each playlist the catalog knows, in the order of the ids.
             for (String id : D) {
-                MediaItem item = new MediaItem(E == 0 ? 1 : E, id);
-                item.playable = true;
-                built.add(item);
+                MediaGroup group = (MediaGroup) groups.get(id);
+                if (group != null) {
+                    for (MediaItem item : group.items) {
+                        item.playable = true;
+                        built.add(item);
+                    }
+                }
             }
         }
         synchronized (this) {
