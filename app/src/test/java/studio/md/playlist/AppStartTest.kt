@@ -87,6 +87,9 @@ class AppStartTest {
         (compose.activity.application as DtdApplication).onCreate()
         assertTrue(FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled)
         ActivityScenario.launch(MainActivity::class.java).use { assertEquals(Lifecycle.State.RESUMED, it.state) }
+        // The preferences outlive the test: later tests in this JVM start without consent, so without Crashlytics'
+        // process-ending handler.
+        runBlocking { DataStoreAccess.dataStore.edit { it.remove(booleanPreferencesKey("domestic_privacy_agreed")) } }
     }
 
     @Test
@@ -149,12 +152,15 @@ class AppStartTest {
             assertTrue(remote.isConnected)
             assertTrue(state().connected)
             assertEquals(MusicPlayer.SPOTIFY, state().playerInUse)
-            // The sheet stays open: switching to Apple Music disconnects Spotify.
+            compose.waitUntil(10_000) { state().playingTrack != null }
+            // The sheet stays open: switching to Apple Music disconnects Spotify and drops its track.
             compose.onNodeWithText("Apple Music").performClick()
             idle()
             assertFalse(remote.isConnected)
             assertEquals(MusicPlayer.APPLE_MUSIC, state().playerInUse)
             assertTrue(state().connected)
+            assertEquals(null, state().playingTrack)
+            assertFalse(state().playing)
         } finally {
             SpotifyPlaybackController.stop()
             SpotifyPlaybackController.controller = null
