@@ -87,9 +87,6 @@ class AppStartTest {
         (compose.activity.application as DtdApplication).onCreate()
         assertTrue(FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled)
         ActivityScenario.launch(MainActivity::class.java).use { assertEquals(Lifecycle.State.RESUMED, it.state) }
-        // The preferences outlive the test: later tests in this JVM start without consent, so without Crashlytics'
-        // process-ending handler.
-        runBlocking { DataStoreAccess.dataStore.edit { it.remove(booleanPreferencesKey("domestic_privacy_agreed")) } }
     }
 
     @Test

@@ -77,8 +77,6 @@ class HomeTabsAndShareTest {
         // On a device File.createTempFile writes to the app's cache directory, which the FileProvider hands out (the
         // first temp file fixes the directory for the process; the property goes back for the tests that read it).
         val tmpdir = System.setProperty("java.io.tmpdir", compose.activity.cacheDir.path)
-        // Following the player's track (its subscription; nothing in the app starts it yet).
-        SpotifyPlaybackController.start()
         waitFor { shown("Share") }
         val track = ui().playingTrack!!
         compose.onNodeWithText("Share").performClick()
