@@ -4,9 +4,7 @@
 package screens
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -16,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
@@ -36,7 +33,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -50,6 +46,7 @@ import app.player.ui.AnimatedContentContent
 import app.player.ui.ConcertStyle
 import app.player.ui.OnboardingTimeout
 import app.player.ui.PlayedSongCounter
+import app.ui.term.TermItems
 import app.widget.WidgetContent2
 import core.AppEvents
 import dtd.playlist.ui.PlaylistScreen
@@ -174,12 +171,8 @@ object HomeScreen {
             horizontalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             items(Term.ALL_TERMS, key = { it.id }) { term ->
-                Column(
-                    Modifier.clickable { onPick(term) }.padding(4.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    Image(painterResource(term.gifAnimRes), null, Modifier.size(72.dp))
-                    Text(term.title + " " + term.emoji, color = if (term == current) Color.Yellow else Color.White, fontSize = 12.sp)
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    TermItems.TermItem(term, term == current) { onPick(term) }
                     if (term.isPremium && !pro) {
                         Text(stringResource(R.string.home_term_pro), color = Color.White, fontSize = 10.sp)
                     }

@@ -1,5 +1,5 @@
-// A term of the term picker (missing from the first commit; ComposableDispatcher's kind 2 restarts it): its picture
-// and its title with emoji, yellow while selected; a click runs onClick.
+// A term of the term picker (missing from the first commit; ComposableDispatcher's kind 2 restarts it, home's picker
+// draws each term with it): its picture and its title with emoji, yellow while selected; a click runs onClick.
 package app.ui.term
 
 import androidx.compose.foundation.Image

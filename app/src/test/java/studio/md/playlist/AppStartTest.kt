@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.h0_2
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import studio.md.playlist.music.clearStoredPreferences
 import navhost.NavHostScreen
 import stubs.spotify.SpotifyHost
 import app.core2.DataStoreAccess
@@ -51,10 +52,8 @@ class AppStartTest {
 
     private fun idle() = repeat(10) { Thread.sleep(20); compose.waitForIdle() }
 
-    // The app's preferences store outlives the test (one per process): what a start stored (the term played, the
-    // player) would change the next start.
     @After
-    fun clearPreferences() = runBlocking { DataStoreAccess.dataStore.edit { it.clear() }; Unit }
+    fun clearPreferences() = clearStoredPreferences()
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 

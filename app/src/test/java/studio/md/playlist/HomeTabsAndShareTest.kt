@@ -6,11 +6,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
-import app.core2.DataStoreAccess
 import app.music.SpotifyPlaybackController
 import app.player.MusicUiState
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import studio.md.playlist.music.clearStoredPreferences
 import studio.md.playlist.playlists.PlaylistTestSupport
 import studio.md.playlist.widget.EncoderEndOfStreamShadow
 import studio.md.playlist.widget.ScanReportingShadow
@@ -55,8 +53,7 @@ class HomeTabsAndShareTest {
         SpotifyPlaybackController.stop()
         SpotifyPlaybackController.controller = null
         PlaylistTestSupport.stopServer()
-        // The preferences store outlives the test: the player and the term stored here would change the next start.
-        runBlocking { DataStoreAccess.dataStore.edit { it.clear() } }
+        clearStoredPreferences()
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import payment.Term
+import studio.md.playlist.music.clearStoredPreferences
 import stubs.catalog.CatalogServer
 import stubs.spotify.SpotifyHost
 
@@ -43,8 +44,7 @@ class NowPlayingTest {
         SpotifyPlaybackController.stop()
         SpotifyPlaybackController.controller = null
         SpotifyHost.reset()
-        // The preferences outlive the test: the next start has no music app chosen and no term played again.
-        runBlocking { DataStoreAccess.dataStore.edit { it.clear() } }
+        clearStoredPreferences()
     }
 
     private fun connect() {

@@ -3,6 +3,7 @@ package studio.md.playlist.music
 import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
 import app.core2.DataStoreAccess
 import java.io.File
 import java.time.Duration
@@ -10,6 +11,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
 /** A fresh preferences store for DataStoreAccess (the application would set it up in onCreate). */
@@ -18,6 +20,9 @@ fun useFreshDataStore(context: Context) {
         File(context.filesDir, "music-${UUID.randomUUID()}.preferences_pb")
     }
 }
+
+/** Empties the app's own preferences store: it is the process's and outlives a test (a stored term, player or consent would change the next start). */
+fun clearStoredPreferences() = runBlocking { DataStoreAccess.dataStore.edit { it.clear() }; Unit }
 
 /** Runs the main looper (and lets the background threads work) until done() holds, at most 10 s. */
 fun awaitMain(done: () -> Boolean) {

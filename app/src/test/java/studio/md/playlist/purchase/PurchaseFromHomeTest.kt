@@ -25,16 +25,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import studio.md.playlist.FirebaseReset
 import studio.md.playlist.MainActivity
+import studio.md.playlist.music.clearStoredPreferences
 import stubs.members.MembersServer
 
 /** The purchase popup as a user reaches it from home (the term title, then the PRO term DAILY POP), against the members stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseFromHomeTest {
-    /** The app's store is the process's and outlives each test: every test starts (before the activity) and ends with it empty. */
+    /** Every test starts (before the activity) and ends with the app's store empty. */
     @get:Rule(order = 0)
     val emptyStore = object : ExternalResource() {
-        override fun before() = runBlocking { DataStoreAccess.dataStore.edit { it.clear() }; Unit }
-        override fun after() = before()
+        override fun before() = clearStoredPreferences()
+        override fun after() = clearStoredPreferences()
     }
 
     @get:Rule(order = 1)
