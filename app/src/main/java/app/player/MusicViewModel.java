@@ -239,6 +239,15 @@ public final class MusicViewModel extends a0_2 {
         }
     }
 
+    /** ShowDownloadItemsJob's fallback when there is no next song: the term's playlist plays again from its start. */
+    public final void requestResourcePlay(android.content.Context context) {
+        PlayerControls controls = controlsInUse();
+        Term term = ((MusicUiState) this.mutableState.getValue()).term;
+        if (controls != null && term != null) {
+            controls.loadTerm(term);
+        }
+    }
+
     private PlayerControls controlsInUse() {
         MusicPlayer player = ((MusicUiState) this.mutableState.getValue()).playerInUse;
         return player != null ? PlayerUtils.controllerFor(player) : null;

@@ -72,6 +72,11 @@ public final class FormFields {
         }
     }
 
+    /** A switch showing checked; a change goes to onChange (ComposableCall restarts it). */
+    public static void ToggleRow(boolean checked, app.functions.ValueAction onChange, app.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, null, false, null, null, composer, changed & 126, 124);
+    }
+
     private static Object toValueAction(Function1 function) {
         return function instanceof app.functions.ValueAction ? function : (app.functions.ValueAction) function::invoke;
     }

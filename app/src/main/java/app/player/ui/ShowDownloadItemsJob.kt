@@ -6,7 +6,7 @@ import app.player.MusicUiState
 import app.player.MusicViewModel
 import app.player.PlayerUtils
 
-private class ShowDownloadItemsJob(
+internal class ShowDownloadItemsJob(
     private val stateIn: MutableState<MusicUiState>,
     private val s: MutableState<Any?>,
     private val repository: MusicViewModel,
