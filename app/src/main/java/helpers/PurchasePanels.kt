@@ -1,5 +1,5 @@
-// The settings/intro screen's purchase panel (missing from the first commit): the checkout body (PaymentMethodContent)
-// as screens.PurchaseScreen shows it, in place instead of in a popup; a finished payment runs onCloseAfterPurchase.
+// The premium screen's purchase panel (missing from the first commit): the checkout body (PaymentMethodContent)
+// below the intro pager; a finished payment runs onCloseAfterPurchase.
 package helpers
 
 import androidx.compose.foundation.layout.BoxWithConstraints

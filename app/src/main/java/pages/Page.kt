@@ -1,14 +1,20 @@
-// One page of the intro pager (missing from the first commit; its artwork and texts are not in it): fills the pager.
+// One page of the intro pager (missing from the first commit): page i draws the i-th of app.widget2's four intro pages.
 @file:JvmName("Page")
 
 package pages
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import app.widget2.DarkFeaturePage
+import app.widget2.FeatureDetailPage
+import app.widget2.FeatureOverviewPage
+import app.widget2.FullImageFeaturePage
 
 @Composable
-fun page(@Suppress("UNUSED_PARAMETER") index: Int) {
-    Box(Modifier.fillMaxSize())
+fun page(index: Int) {
+    when (index) {
+        0 -> FeatureOverviewPage()
+        1 -> FeatureDetailPage()
+        2 -> FullImageFeaturePage()
+        else -> DarkFeaturePage()
+    }
 }

@@ -6,12 +6,12 @@ import app.util3.ComposeUtils;
 public final class SettingsScreenRestart implements h8.n_2 {
     private final String screen;
     private final app.payment.CheckoutViewModel viewModel;
-    private final functions.NullaryFunction onNavigateUp;
-    private final functions.UnaryFunction onRequestLogin;
-    private final functions.NullaryFunction onCloseAfterPurchase;
+    private final kotlin.jvm.functions.Function0 onNavigateUp;
+    private final kotlin.jvm.functions.Function1 onRequestLogin;
+    private final kotlin.jvm.functions.Function0 onCloseAfterPurchase;
     private final int changed;
 
-    public SettingsScreenRestart(String screen, app.payment.CheckoutViewModel viewModel, functions.NullaryFunction onNavigateUp, functions.UnaryFunction onRequestLogin, functions.NullaryFunction onCloseAfterPurchase, int changed) {
+    public SettingsScreenRestart(String screen, app.payment.CheckoutViewModel viewModel, kotlin.jvm.functions.Function0 onNavigateUp, kotlin.jvm.functions.Function1 onRequestLogin, kotlin.jvm.functions.Function0 onCloseAfterPurchase, int changed) {
         this.screen = screen;
         this.viewModel = viewModel;
         this.onNavigateUp = onNavigateUp;

@@ -56,8 +56,8 @@ import payment.Term
 import studio.md.playlist.R
 
 object HomeScreen {
-    /** The purchase route's source when a locked (premium) term is picked without pro. */
-    const val LOCKED_TERM_SOURCE = "playlist"
+    /** The purchase route's source when a locked (premium) term is picked without pro; not "playlist", whose close pops up to pop-concert, which home's term picker is not in. */
+    const val LOCKED_TERM_SOURCE = "term"
 
     /** The chosen concert layout, as the concert popup stores it; CLOCK until one is chosen. */
     private fun concertStyle() = DataStoreAccess.dataStore.data.map { preferences ->

@@ -21,8 +21,8 @@ import compose.EmptyValue;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import nav.NavBackStackEntry;
@@ -34,10 +34,10 @@ import app.player.MusicViewModel;
 
 import prefs.PreferenceStore;
 
-import purchase.PurchaseScreenActions;
+import app.player.ui.ClickAction;
 
 import screens.HomeScreen;
-import screens.PurchaseScreen;
+import app.util3.ComposeUtils;
 
 /**
  * Route content for two screens. Mode 0 is home and mode 1 is the purchase popup. Constructor
@@ -137,7 +137,7 @@ public final class ComposableRouteBuilder implements Function4 {
                     Intrinsics.checkNotNullParameter("it", entry);
                     BaseBundle bundle = entry.getArguments();
                     // Source is null when the entry has no arguments or no "source" key, and that
-                    // null is passed to PurchaseScreen.
+                    // null is passed to SettingsScreen.
                     String source = bundle != null ? bundle.getString("source") : null;
                     composer.startReplaceGroup(1729797275);
                     h0_2 owner = this.owner;
@@ -158,7 +158,7 @@ public final class ComposableRouteBuilder implements Function4 {
                     Object remembered = composer.rememberedValue();
                     EmptyValue empty = ComposerDefaults.Empty;
                     if (callbackInvalid || remembered == empty) {
-                        PurchaseScreenActions actions = new PurchaseScreenActions(source, navController, entry, callback, 2);
+                        ClickAction actions = new ClickAction(source, navController, entry, callback, 2);
                         composer.updateRememberedValue(actions);
                         remembered = actions;
                     }
@@ -183,7 +183,7 @@ public final class ComposableRouteBuilder implements Function4 {
                     }
                     Function0 closeAction = (Function0) rememberedClose;
                     composer.end(false);
-                    PurchaseScreen.Content(source, checkoutViewModel, purchaseAction, routeAction, closeAction, composer, 0);
+                    ComposeUtils.SettingsScreen(source, checkoutViewModel, purchaseAction, routeAction, closeAction, (runtime.ComposerState) composer, 0);
                     return Unit.INSTANCE;
                 }
         }

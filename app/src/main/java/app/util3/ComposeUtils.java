@@ -464,7 +464,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SettingsScreen(String screen, app.payment.CheckoutViewModel viewModel, functions.NullaryFunction onNavigateUp, functions.UnaryFunction onRequestLogin, functions.NullaryFunction onCloseAfterPurchase, ComposerState composer, int changed) {
+    public static final void SettingsScreen(String screen, app.payment.CheckoutViewModel viewModel, kotlin.jvm.functions.Function0 onNavigateUp, kotlin.jvm.functions.Function1 onRequestLogin, kotlin.jvm.functions.Function0 onCloseAfterPurchase, ComposerState composer, int changed) {
         shapes.ShapeSpec rectangle = graphics.GraphicsHelpers.rectangleShape;
         Integer zero = 0;
         checks.Checks.checkNotNullParam("onNavigateUp", onNavigateUp);

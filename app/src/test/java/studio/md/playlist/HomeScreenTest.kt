@@ -128,7 +128,7 @@ class HomeScreenTest {
     @Test
     fun aPremiumTermWithoutProAsksForThePurchaseRoute() {
         pickTerm(Term.ALL_TERMS[0])
-        assertEquals("playlist", (AppEvents.purchaseRequest.value as PayloadAction).payload)
+        assertEquals("term", (AppEvents.purchaseRequest.value as PayloadAction).payload)
         assertEquals(Term.LOFI_HIP_HOP, ui().term)
         assertEquals(null, stored(stringPreferencesKey("last_play_term_v2")))
     }

@@ -7,11 +7,14 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import app.core2.DataStoreAccess
 import app.payment.CheckoutViewModel
+import app.payment.PaymentMethod
 import app.session.authToken
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -66,7 +69,8 @@ class PurchaseFromHomeTest {
         click("LO-FI HIP-HOP MIXES \ud83d\udcd3")
         waitFor { shown("DAILY POP \ud83c\udf5f") }
         click("DAILY POP \ud83c\udf5f")
-        waitFor { shown("Purchase notes") }
+        // The first commit's premium screen: the source ("term") picks the first intro page, above the purchase panel.
+        waitFor { shown("Purchase notes") && shown("Your music on your home screen") }
         val vm = ViewModelProvider(compose.activity)[CheckoutViewModel::class.java]
         waitFor { vm.isLoading.value == false && vm.priceInfo.value != null }
     }
@@ -102,8 +106,27 @@ class PurchaseFromHomeTest {
         runBlocking { DataStoreAccess.dataStore.edit { it[stringPreferencesKey("domestic_uid")] = phone } }
         openPopup()
         assertTrue(shown(phone) && shown("Pay now"))
+        // The two methods' checkboxes, WeChat Pay first.
+        compose.onAllNodes(isToggleable())[1].performClick()
+        waitFor { ViewModelProvider(compose.activity)[CheckoutViewModel::class.java].paymentMethod.value == PaymentMethod.AliPay }
         click("Log out")
         waitFor { shown("Log in") && shown("Sign up") }
         assertFalse(shown(phone) || shown("Pay now"))
+    }
+
+    @Test
+    fun closingTheOnboardingPaywallReturnsHomeAndHidesTheBarsAgain() {
+        waitFor { shown("Layout") }
+        val window = compose.activity.window
+        fun barsShown() = (window.insetsController as android.view.InsetsController).requestedVisibleTypes and WindowInsetsCompat.Type.systemBars() != 0
+        compose.runOnUiThread { WindowInsetsControllerCompat(window, window.decorView).show(WindowInsetsCompat.Type.systemBars()) }
+        waitFor { barsShown() }
+        // The onboarding timeout (3 s after the start) opens the premium screen with the source "onboarding".
+        compose.mainClock.advanceTimeBy(3000)
+        waitFor { shown("Purchase notes") }
+        compose.onNode(hasClickAction() and !hasText("", substring = true)).performClick()
+        waitFor { !shown("Purchase notes") }
+        assertTrue(shown("Layout"))
+        assertFalse(barsShown())
     }
 }
