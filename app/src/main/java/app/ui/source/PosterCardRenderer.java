@@ -208,7 +208,7 @@ public final class PosterCardRenderer implements h8.o_2 {
                         composer.r(false);
                         // Drawn after the poster box closes, so the bitmap is its sibling: same
                         // width and ratio argument, moved by bottomOffset instead of topOffset.
-                        B1.t_2.c(new g0.f_2(bitmap),
+                        B1.t_2.c(new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap),
                                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.g(companion,
                                 0.0F, ((P0.e_2) bottomOffset.getValue()).a, 1), width), 1.0F, false), composer, 24624);
                         NodeUpdater.endNode(composer, false, true, false, false);

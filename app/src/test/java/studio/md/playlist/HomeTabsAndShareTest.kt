@@ -1,6 +1,8 @@
 package studio.md.playlist
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
@@ -80,6 +82,9 @@ class HomeTabsAndShareTest {
         // The share sheet starts right after the export, which may resume off the main thread.
         waitFor { shadowOf(compose.activity).peekNextStartedActivity() != null || shown("Couldn't make the video") }
         System.setProperty("java.io.tmpdir", tmpdir)
+        // Drawn as a device draws each frame: the card's bitmap has to be one that Compose can draw.
+        val view = compose.activity.window.decorView
+        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
         // The popup names the track plainly (the clock screens show "-artist").
         assertTrue(shown(track.title) && shown(track.artist))
         val started = shadowOf(compose.activity).nextStartedActivity
