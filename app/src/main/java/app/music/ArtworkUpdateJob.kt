@@ -2,6 +2,7 @@ package app.music
 
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
+import app.artwork.ArtworkCache
 import app.widget.NowPlayingWidgets as e2_2
 
 class ArtworkUpdateJob(
@@ -10,6 +11,7 @@ class ArtworkUpdateJob(
 ) {
 
     suspend fun run() {
+        ArtworkCache.put(bitmap)
         // Palette generation is synchronous, so it blocks whichever thread runs this call.
         val palette = Palette.Builder(bitmap).generate()
         e2_2.F(holder.context, palette = palette)

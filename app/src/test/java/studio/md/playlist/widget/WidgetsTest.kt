@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Looper
 import android.app.PendingIntent
+import android.graphics.drawable.BitmapDrawable
 import android.util.SizeF
 import android.widget.FrameLayout
 import android.widget.RemoteViews
@@ -32,6 +33,7 @@ import app.core2.DataStoreAccess
 import app.music.SpotifyPlaybackController
 import app.music.ContextHolder
 import app.music.TrackLookupJob
+import com.spotify.protocol.types.Image
 import payment.Track2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -138,6 +140,26 @@ class WidgetsTest {
     fun artworkWidgetShowsAnImage() {
         bind(ArtworkWidget::class.java, 60)
         await("an image in widget 60") { views(manager.getViewFor(60)).any { it is ImageView } }
+    }
+
+    @Test
+    fun compactWidgetShowsThePlayingTracksCover() {
+        SpotifyHost.reset()
+        var connected = false
+        SpotifyPlaybackController.connect(context) { connected = true; SpotifyPlaybackController.start() }
+        try {
+            awaitMain { connected }
+            SpotifyHost.play("spotify:playlist:cover")
+            // The stand-in's cover of the playing track ("Show artwork" is on by default), not the term's picture.
+            val cover = SpotifyHost.cover(SpotifyHost.playerState().track.imageUri.raw, Image.Dimension.LARGE).pixels[0]
+            bind(ArtworkWidget::class.java, 90)
+            await("the cover in widget 90") {
+                views(manager.getViewFor(90)).any { ((it as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == cover }
+            }
+        } finally {
+            SpotifyPlaybackController.stop()
+            SpotifyPlaybackController.controller = null
+        }
     }
 
     /**
