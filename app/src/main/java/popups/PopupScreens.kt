@@ -159,7 +159,8 @@ object PopupScreens {
 
     /**
      * The privacy notice (PrivacyScreenContent's kind 0): PrivacyFlagLoader shows it while "domestic_initial_privacy_shown"
-     * is not stored; its button stores the notice as shown and agreed, and it does not show again.
+     * is not stored; its button stores the notice as shown and agreed and starts analytics and crash reports (C_2.u, as the
+     * account's agreement does), and it does not show again. MainScreen shows it over the screens.
      */
     @JvmStatic
     @Composable
@@ -172,6 +173,7 @@ object PopupScreens {
                     override fun d(): Any {
                         writeSetting("domestic_initial_privacy_shown", true)
                         writeSetting("domestic_privacy_agreed", true)
+                        V7.C_2.u()
                         visible.value = false
                         return Unit
                     }

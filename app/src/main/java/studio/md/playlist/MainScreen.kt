@@ -1,5 +1,5 @@
 // The activity's content (missing from the first commit): the navigation host from "home", with the music apps'
-// connections and the window's insets controller behind the screens' callbacks.
+// connections and the window's insets controller behind the screens' callbacks, and the privacy notice over it.
 package studio.md.playlist
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +14,7 @@ import app.music.AppleMusicPlayer
 import app.music.SpotifyPlaybackController
 import app.widget.DeferredFactory
 import navhost.NavHostScreen
+import popups.PopupScreens
 
 /** The FCM topic the app subscribes to (CompositeHandler logs its result). */
 const val FCM_TOPIC = "weeklyPopUpdate"
@@ -47,6 +48,8 @@ fun MainScreen(activity: MainActivity, controller: WindowInsetsControllerCompat)
     NavHostScreen.Content(
         h0_2.of(activity), "home", Modifier.fillMaxSize(), navController, homeCallback, settingsCallback, purchaseCallback
     )
+    // On a first start, the privacy notice over them.
+    PopupScreens.PrivacyNotice()
 }
 
 /** A callback under the function name the navigation code takes. */

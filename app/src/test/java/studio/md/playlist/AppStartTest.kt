@@ -13,6 +13,7 @@ import androidx.lifecycle.h0_2
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import studio.md.playlist.music.clearStoredPreferences
+import studio.md.playlist.music.clearedStoreRule
 import navhost.NavHostScreen
 import stubs.spotify.SpotifyHost
 import app.core2.DataStoreAccess
@@ -24,6 +25,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import stubs.members.MembersServer
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -42,6 +44,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w640dp-h360dp-land")
 class AppStartTest {
+    @get:Rule(order = -2)
+    val store = clearedStoreRule()
+
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
@@ -76,6 +81,24 @@ class AppStartTest {
     fun startsOnHomeWithTheDefaultTerm() {
         idle()
         assertTrue(shown(lofiTitle))
+    }
+
+    @Test
+    fun aFirstStartShowsThePrivacyNoticeWhoseAgreeStartsFirebaseAndTheNextStartDoesNot() {
+        // A first start: nothing stored.
+        runBlocking { DataStoreAccess.dataStore.edit { it.clear() } }
+        compose.activityRule.scenario.recreate()
+        idle()
+        assertTrue(shown("Terms and privacy"))
+        assertTrue(FirebaseApp.getApps(compose.activity).isEmpty())
+        compose.onNodeWithText("Agree").performClick()
+        idle()
+        assertFalse(shown("Terms and privacy"))
+        assertFalse(FirebaseApp.getApps(compose.activity).isEmpty())
+        // The next start: stored as shown.
+        compose.activityRule.scenario.recreate()
+        idle()
+        assertFalse(shown("Terms and privacy"))
     }
 
     @Test

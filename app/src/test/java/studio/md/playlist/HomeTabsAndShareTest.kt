@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import studio.md.playlist.music.clearStoredPreferences
+import studio.md.playlist.music.clearedStoreRule
 import studio.md.playlist.playlists.PlaylistTestSupport
 import studio.md.playlist.widget.EncoderEndOfStreamShadow
 import studio.md.playlist.widget.ScanReportingShadow
@@ -28,6 +29,9 @@ import stubs.spotify.SpotifyHost
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w640dp-h360dp-land")
 class HomeTabsAndShareTest {
+    @get:Rule(order = -2)
+    val store = clearedStoreRule()
+
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import payment.Term
 import studio.md.playlist.music.clearStoredPreferences
+import studio.md.playlist.music.clearedStoreRule
 import stubs.catalog.CatalogServer
 import stubs.spotify.SpotifyHost
 
@@ -30,6 +31,9 @@ import stubs.spotify.SpotifyHost
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w640dp-h360dp-land")
 class NowPlayingTest {
+    @get:Rule(order = -2)
+    val store = clearedStoreRule()
+
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 

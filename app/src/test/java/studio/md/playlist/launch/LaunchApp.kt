@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import java.io.File
@@ -14,6 +14,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import studio.md.playlist.MainActivity
 import kotlin.system.exitProcess
 
@@ -41,10 +42,19 @@ class LaunchApp {
 
     private fun show(dir: File, name: String) {
         compose.waitForIdle()
-        println("==== $name\n" + compose.onRoot().printToString())
+        // The activity's window, then a dialog's over it (the privacy notice on a first start), centred as Android places it.
+        val roots = compose.onAllNodes(isRoot())
+        println("==== $name\n" + (0 until roots.fetchSemanticsNodes().size).joinToString("\n") { roots[it].printToString() })
         val view = compose.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        compose.runOnUiThread { view.draw(Canvas(bitmap)) }
+        compose.runOnUiThread {
+            val canvas = Canvas(bitmap)
+            view.draw(canvas)
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
+                canvas.translate((view.width - dialog.width) / 2f, (view.height - dialog.height) / 2f)
+                dialog.draw(canvas)
+            }
+        }
         val png = File(dir, "$name.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("==== saved $png")

@@ -3,6 +3,7 @@ package studio.md.playlist.music
 import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.core2.DataStoreAccess
 import java.io.File
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
 /** A fresh preferences store for DataStoreAccess (the application would set it up in onCreate). */
@@ -21,8 +23,19 @@ fun useFreshDataStore(context: Context) {
     }
 }
 
-/** Empties the app's own preferences store: it is the process's and outlives a test (a stored term, player or consent would change the next start). */
-fun clearStoredPreferences() = runBlocking { DataStoreAccess.dataStore.edit { it.clear() }; Unit }
+/**
+ * Empties the app's own preferences store: it is the process's and outlives a test (a stored term, player or consent would
+ * change the next start). The privacy notice stays seen: only its own test starts without it.
+ */
+fun clearStoredPreferences() = runBlocking {
+    DataStoreAccess.dataStore.edit { it.clear(); it[booleanPreferencesKey("domestic_initial_privacy_shown")] = true }
+    Unit
+}
+
+/** Clears the store before MainActivity starts: a rule of order -2 runs outside the compose rule's default order (-1). */
+fun clearedStoreRule() = object : ExternalResource() {
+    override fun before() = clearStoredPreferences()
+}
 
 /** Runs the main looper (and lets the background threads work) until done() holds, at most 10 s. */
 fun awaitMain(done: () -> Boolean) {
