@@ -183,13 +183,14 @@ public final class PlaybackEngine implements QueueListener, Handler.Callback {
         }
     }
 
-    // The queue's current index becomes the engine's; listeners hear of it through message 4.
+    // The queue's current index becomes the engine's; listeners hear of a new index or item through message 4.
     private void moveTo(int index) {
         int oldIndex = currentIndex;
+        QueueItem oldItem = currentItem;
         queue.setCurrentIndex(index);
         currentIndex = index;
         applyItem(queue.getItemAt(index));
-        if (oldIndex != index) {
+        if (oldIndex != index || oldItem != currentItem) {
             callbackHandler.obtainMessage(4, oldIndex, index).sendToTarget();
         }
         callbackHandler.obtainMessage(6, queue.getItems()).sendToTarget();

@@ -86,7 +86,7 @@ class NowPlayingTest {
     // Instrumenting app.music lets AppleMusicPlayer's native library loads pass (as in AppleMusicQueueTest).
     @Test
     @Config(instrumentedPackages = ["app.music"])
-    fun appleMusicPlaysWhatTheCatalogFindsForTheTermsKeywords() {
+    fun appleMusicPlaysWhatTheCatalogFindsForTheTermsKeywordsThenAPickedTermsPlaylist() {
         System.setProperty("catalog.baseUrl", CatalogServer.start(0))
         // Apple Music's token, as its sign-in would have stored it.
         runBlocking { DataStoreAccess.dataStore.edit { it[stringPreferencesKey("apple_music_token")] = "user-token" } }
@@ -103,6 +103,14 @@ class NowPlayingTest {
             // LO-FI has keywords only: the search finds the stand-in's lofi playlists, which play from their first song.
             compose.waitUntil(10_000) { shown("Rain on the Window") }
             assertTrue(shown("-Quiet Lamp"))
+            // Pro, as a paid order makes it: the premium C-POP names its catalog playlist, whose songs replace the queue,
+            // from the first, as home shows.
+            compose.activity.proViewModel.isPro.value = true
+            compose.onNodeWithText("LO-FI HIP-HOP MIXES \ud83d\udcd3").performClick()
+            idle()
+            compose.onNodeWithText("C-POP \ud83e\udd16").performClick()
+            compose.waitUntil(10_000) { shown("Lantern Street") }
+            assertTrue(shown("-Wen Lin"))
         } finally {
             AppleMusicPlayer.instance.release()
             CatalogServer.stop()
