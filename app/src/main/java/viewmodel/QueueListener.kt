@@ -30,18 +30,21 @@ class QueueListener : ViewModel() {
         ServiceLocator.weeklyPopDao.getAll().collect { state = state.copy(items = it) }
     }
 
-    // The indicator shows while nothing is cached yet; a pull shows its own.
+    // The indicator shows while nothing is cached yet; a pull shows its own. A failed reload knows no next page.
     internal suspend fun reload() {
         if (state.loading) return
         state = state.copy(loading = true, showLoading = state.items.isEmpty())
         requestedPage = null
-        repository.fetchPlaylists(null).onSuccess { nextPage = it as PageCursor? }
+        nextPage = repository.fetchPlaylists(null).getOrNull() as PageCursor?
         state = state.copy(loading = false, showLoading = false, showFooter = nextPage != null)
     }
 
+    // Not beside a reload: its first page clears the cache.
     internal suspend fun loadMore(page: PageCursor) {
+        if (state.loading) return
+        state = state.copy(loading = true)
         requestedPage = page
         repository.fetchPlaylists(page).onSuccess { nextPage = it as PageCursor? }
-        state = state.copy(showFooter = nextPage != null)
+        state = state.copy(loading = false, showFooter = nextPage != null)
     }
 }

@@ -51,12 +51,12 @@ fun PlaylistScreen(track: Track2?, onOpen: (WeeklyPop) -> Unit, viewModel: Queue
     val hasMore = remember { object : O.S0_2 { override val value: Any get() = endShown.value } }
 
     // The decompiled effect bodies: start the loads; show and end the refresh with the ui state; reload on a pull;
-    // ask for the next page when the list's end shows.
+    // ask for the next page when the list's end shows, and again once a load ends.
     LaunchedEffect(Unit, block = task(InitPlaylistContinuation(viewModel, null)))
     LaunchedEffect(state.showLoading, block = task(ShowLoadingContinuation(pullState, uiState, null)))
     LaunchedEffect(state.loading, block = task(ResetLoadingContinuation(pullState, uiState, null)))
     LaunchedEffect(pullState.b(), block = task(LoadMoreIfNeededContinuation(pullState, viewModel, null)))
-    LaunchedEffect(endShown.value, state.items.size, block = task(LoadMoreCheckContinuation(viewModel, hasMore, null)))
+    LaunchedEffect(endShown.value, state.items.size, state.loading, block = task(LoadMoreCheckContinuation(viewModel, hasMore, null)))
 
     // Dark, as the header's white track texts are.
     Column(Modifier.fillMaxSize().background(Color.Black)) {

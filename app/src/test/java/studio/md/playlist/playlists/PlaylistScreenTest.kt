@@ -11,6 +11,7 @@ import androidx.compose.ui.test.swipeDown
 import dtd.playlist.ui.PlaylistScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -28,6 +29,9 @@ import studio.md.playlist.playlists.PlaylistTestSupport.cache
 import studio.md.playlist.playlists.PlaylistTestSupport.cached
 import studio.md.playlist.playlists.PlaylistTestSupport.stale
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import viewmodel.PlaylistUiState
+import viewmodel.QueueListener
 
 /** The playlist screen on the data server stand-in: first page, the next one at the list's end, a pull reloads. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,5 +81,22 @@ class PlaylistScreenTest {
         cache(stale())
         compose.onNode(hasScrollAction()).performTouchInput { swipeDown() }
         waitFor { cached().map { it.id } == FIRST_PAGE + SECOND_PAGE && count(shownTitle) == 7 }
+    }
+
+    @Test
+    fun aReloadAfterAFailedOneListsThePagesInOrder() {
+        val viewModel = QueueListener()
+        // The first page: the next one known.
+        runBlocking { viewModel.reload() }
+        // The server stops: the reload fails, and with it the next page it knew; no footer without one.
+        PlaylistTestSupport.stopServer()
+        PlaylistTestSupport.clearCache()
+        runBlocking { viewModel.reload() }
+        assertFalse((viewModel.uiState.value as PlaylistUiState).showFooter)
+        // Back again, the tab reopens: its reload, then the next page.
+        PlaylistTestSupport.startServer()
+        compose.setContent { PlaylistScreen(null, {}, viewModel) }
+        waitFor { count(shownTitle) == 7 && count("Loading more...") == 0 }
+        assertEquals(FIRST_PAGE + SECOND_PAGE, cached().map { it.id })
     }
 }
