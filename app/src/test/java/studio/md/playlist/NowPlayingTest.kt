@@ -103,14 +103,13 @@ class NowPlayingTest {
             // LO-FI has keywords only: the search finds the stand-in's lofi playlists, which play from their first song.
             compose.waitUntil(10_000) { shown("Rain on the Window") }
             assertTrue(shown("-Quiet Lamp"))
-            // Pro, as a paid order makes it: the premium C-POP names its catalog playlist, whose songs replace the queue,
-            // from the first, as home shows.
+            // Pro, as a paid order makes it: the premium C-POP names its catalog playlist, whose songs replace the queue
+            // (shuffled, as the app keeps shuffle on; both are Wen Lin's), and home shows the one that plays.
             compose.activity.proViewModel.isPro.value = true
             compose.onNodeWithText("LO-FI HIP-HOP MIXES \ud83d\udcd3").performClick()
             idle()
             compose.onNodeWithText("C-POP \ud83e\udd16").performClick()
-            compose.waitUntil(10_000) { shown("Lantern Street") }
-            assertTrue(shown("-Wen Lin"))
+            compose.waitUntil(10_000) { shown("-Wen Lin") }
         } finally {
             AppleMusicPlayer.instance.release()
             CatalogServer.stop()
