@@ -12,7 +12,6 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.h0_2
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import studio.md.playlist.music.clearStoredPreferences
 import studio.md.playlist.music.clearedStoreRule
 import navhost.NavHostScreen
 import stubs.spotify.SpotifyHost
@@ -30,7 +29,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import stubs.members.MembersServer
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,9 +54,6 @@ class AppStartTest {
     private val lofiTitle = "LO-FI HIP-HOP MIXES \ud83d\udcd3"
 
     private fun idle() = repeat(10) { Thread.sleep(20); compose.waitForIdle() }
-
-    @After
-    fun clearPreferences() = clearStoredPreferences()
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import studio.md.playlist.music.clearStoredPreferences
 import studio.md.playlist.music.clearedStoreRule
 import studio.md.playlist.playlists.PlaylistTestSupport
 import studio.md.playlist.widget.EncoderEndOfStreamShadow
@@ -59,7 +58,6 @@ class HomeTabsAndShareTest {
         SpotifyPlaybackController.stop()
         SpotifyPlaybackController.controller = null
         PlaylistTestSupport.stopServer()
-        clearStoredPreferences()
     }
 
     @Test

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import payment.Term
-import studio.md.playlist.music.clearStoredPreferences
 import studio.md.playlist.music.clearedStoreRule
 import stubs.catalog.CatalogServer
 import stubs.spotify.SpotifyHost
@@ -48,7 +47,6 @@ class NowPlayingTest {
         SpotifyPlaybackController.stop()
         SpotifyPlaybackController.controller = null
         SpotifyHost.reset()
-        clearStoredPreferences()
     }
 
     private fun connect() {

@@ -32,9 +32,10 @@ fun clearStoredPreferences() = runBlocking {
     Unit
 }
 
-/** Clears the store before MainActivity starts: a rule of order -2 runs outside the compose rule's default order (-1). */
+/** Clears the store before MainActivity starts and after the test: a rule of order -2 runs outside the compose rule's default order (-1). */
 fun clearedStoreRule() = object : ExternalResource() {
     override fun before() = clearStoredPreferences()
+    override fun after() = clearStoredPreferences()
 }
 
 /** Runs the main looper (and lets the background threads work) until done() holds, at most 10 s. */

@@ -23,12 +23,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import studio.md.playlist.FirebaseReset
 import studio.md.playlist.MainActivity
-import studio.md.playlist.music.clearStoredPreferences
+import studio.md.playlist.music.clearedStoreRule
 import stubs.members.MembersServer
 
 /** The purchase popup as a user reaches it from home (the term title, then the PRO term DAILY POP), against the members stand-in. */
@@ -36,10 +35,7 @@ import stubs.members.MembersServer
 class PurchaseFromHomeTest {
     /** Every test starts (before the activity) and ends with the app's store empty. */
     @get:Rule(order = 0)
-    val emptyStore = object : ExternalResource() {
-        override fun before() = clearStoredPreferences()
-        override fun after() = clearStoredPreferences()
-    }
+    val emptyStore = clearedStoreRule()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
