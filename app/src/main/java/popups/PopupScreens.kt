@@ -159,8 +159,8 @@ object PopupScreens {
 
     /**
      * The privacy notice (PrivacyScreenContent's kind 0): PrivacyFlagLoader shows it while "domestic_initial_privacy_shown"
-     * is not stored; its button stores the notice as shown and agreed and starts analytics and crash reports (C_2.u, as the
-     * account's agreement does), and it does not show again. MainScreen shows it over the screens.
+     * is not stored; both its buttons (one callback) store the notice as shown and close it, and it does not show again.
+     * Consent, with analytics and crash reports (C_2.u), stays with the account's agreement. MainScreen shows it over the screens.
      */
     @JvmStatic
     @Composable
@@ -168,19 +168,17 @@ object PopupScreens {
         val visible = remember { O.q_2.K(false, structuralEqualityPolicy<Any?>()) }
         LaunchedEffect(visible) { PrivacyFlagLoader(visible, null).invoke(this, null) }
         if (visible.value == true) {
-            val onAgree = remember(visible) {
+            val onClose = remember(visible) {
                 object : h8.a_2 {
                     override fun d(): Any {
                         writeSetting("domestic_initial_privacy_shown", true)
-                        writeSetting("domestic_privacy_agreed", true)
-                        V7.C_2.u()
                         visible.value = false
                         return Unit
                     }
                 }
             }
             Dialog({}, DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)) {
-                W.f_2.b(currentComposer, 1617212371, PrivacyScreenContent(0, onAgree)).q(currentComposer, 0)
+                W.f_2.b(currentComposer, 1617212371, PrivacyScreenContent(0, onClose)).q(currentComposer, 0)
             }
         }
     }

@@ -79,17 +79,17 @@ class AppStartTest {
     }
 
     @Test
-    fun aFirstStartShowsThePrivacyNoticeWhoseAgreeStartsFirebaseAndTheNextStartDoesNot() {
+    fun aFirstStartShowsThePrivacyNoticeWhoseDisagreeClosesItWithoutConsentAndTheNextStartDoesNot() {
         // A first start: nothing stored.
         runBlocking { DataStoreAccess.dataStore.edit { it.clear() } }
         compose.activityRule.scenario.recreate()
         idle()
         assertTrue(shown("Terms and privacy"))
-        assertTrue(FirebaseApp.getApps(compose.activity).isEmpty())
-        compose.onNodeWithText("Agree").performClick()
+        compose.onNodeWithText("Disagree").performClick()
         idle()
         assertFalse(shown("Terms and privacy"))
-        assertFalse(FirebaseApp.getApps(compose.activity).isEmpty())
+        assertTrue(FirebaseApp.getApps(compose.activity).isEmpty())
+        assertFalse(DataStoreAccess.getBoolean("domestic_privacy_agreed", false))
         // The next start: stored as shown.
         compose.activityRule.scenario.recreate()
         idle()
