@@ -100,7 +100,9 @@ public final class BackgroundTintHelper {
             // 44100 Hz, channel mask 12 (stereo), encoding 2 (16-bit PCM), stream type 3 (music),
             // mode 1 (streaming). Only the track's session id is kept.
             int minBufferSize = AudioTrack.getMinBufferSize(44100, 12, 2);
-            backgroundResId = new AudioTrack(3, 44100, 12, 2, minBufferSize, 1).getAudioSessionId();
+            AudioTrack track = new AudioTrack(3, 44100, 12, 2, minBufferSize, 1);
+            backgroundResId = track.getAudioSessionId();
+            track.release();
         } else {
             this.view = UUID.randomUUID();
             this.tmpInfo = settings;
