@@ -11,6 +11,9 @@ import asset.cache.MediaAssetCache;
 
 import android.util.SparseArray;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
+
 /**
  * Keyed by period index: activePeriods holds the child source, createdPeriods the period it
  * produced, and periodTimelines that child's timeline. periodTimelines is shared with
@@ -27,6 +30,7 @@ public final class MediaPeriodManager implements m3.h, QueueEventListener {
     public final SparseArray periodTimelines;
     public Z2.g_2 source;
     public Z2.k sourceRef;
+    private final IdentityHashMap<m3.e_2, m3.h> supersededPeriods;
 
     public MediaPeriodManager(
             PlaybackQueueManager playlist,
@@ -44,6 +48,7 @@ public final class MediaPeriodManager implements m3.h, QueueEventListener {
         this.activePeriods = new SparseArray();
         this.createdPeriods = new SparseArray();
         this.periodTimelines = new SparseArray();
+        this.supersededPeriods = new IdentityHashMap<>();
     }
 
     /**
@@ -67,6 +72,10 @@ public final class MediaPeriodManager implements m3.h, QueueEventListener {
     public void b() {
         final SparseArray activePeriods = this.activePeriods;
         final int s_before = activePeriods.size();
+
+        for (final Map.Entry<m3.e_2, m3.h> e : this.supersededPeriods.entrySet())
+            e.getValue().d(e.getKey());
+        this.supersededPeriods.clear();
 
         // walk backwards so removing entries does not shift the ones still to visit
         for (int i = activePeriods.size() - 1; i >= 0; --i) {
@@ -109,6 +118,9 @@ public final class MediaPeriodManager implements m3.h, QueueEventListener {
         // SparseArray.indexOfValue matches by reference, so only the exact object returned by f is
         // found.
         final int create_index = createdPeriods.indexOfValue(mediaPeriod);
+        final m3.h owner = this.supersededPeriods.remove(mediaPeriod);
+        if (owner != null)
+            owner.d(mediaPeriod);
         if (create_index >= 0) {
             final int active_index = createdPeriods.keyAt(create_index);
             if (active_index >= 0) {
@@ -167,7 +179,11 @@ public final class MediaPeriodManager implements m3.h, QueueEventListener {
         }
 
         final m3.e_2 a = h.f(id, allocator);
-        // Replaces any earlier period at this index, so d can find only the latest one.
+        final m3.e_2 previous = (m3.e_2) this.createdPeriods.get(index);
+        if (previous != null && previous != a)
+            this.supersededPeriods.put(previous, h);
+        // Replaces any earlier period at this index; the earlier one is kept in supersededPeriods
+        // until d or b releases it.
         this.createdPeriods.put(index, a);
 
         return a;
