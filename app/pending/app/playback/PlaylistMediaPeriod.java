@@ -226,9 +226,9 @@ public final class PlaylistMediaPeriod implements Z2.e_2, m3.e_2, m3.d_2, m3.f_2
             // otherwise. z uses the same rule.
             final int currentPeriodId = source.h() ? source.s : source.q.c.a;
             if (currentPeriodId == this.periodId.a) {
-                if (muted) {
-                    // The first mute on an unrequested period starts loading; later ones post
-                    // message 2.
+                if (muted && this.firstUri != null) {
+                    // The first mute on an unrequested period with urls starts loading; later ones
+                    // post message 2.
                     final boolean changed = this.requested.compareAndSet(false, true);
                     if (!changed)
                         source.d(new Z2.f_2(this, 2, true));
