@@ -679,7 +679,11 @@ public final class TaskRunnable implements Runnable {
                             positionValues = new ContentValues(3);
                             positionValues.put("provider_id", Integer.valueOf(nrc.f));
                             positionValues.put("position", Integer.valueOf(position));
-                            positionValues.put("media_item_id", Long.valueOf(Long.parseLong(item.storeId)));
+                            try {
+                                positionValues.put("media_item_id", Long.valueOf(Long.parseLong(item.storeId)));
+                            } catch (NumberFormatException e4) {
+                                positionValues = null;
+                            }
                         } else {
                             positionValues = null;
                         }
