@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * The instance is a runtime.Composer (the most derived composer name), so every composer cast holds.
  */
 public class p_2 implements compose.Composer, compose.GroupComposer, app.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, p_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 
     private final androidx.compose.runtime.Composer c;
     public final Applier<?> applier;
@@ -51,10 +52,11 @@ public class p_2 implements compose.Composer, compose.GroupComposer, app.compose
         }
         runtime.Composer w;
         synchronized (WRAPPERS) {
-            w = (runtime.Composer) WRAPPERS.get(composer);
+            WeakReference<p_2> ref = WRAPPERS.get(composer);
+            w = ref == null ? null : (runtime.Composer) ref.get();
             if (w == null) {
                 w = new runtime.Composer(composer);
-                WRAPPERS.put(composer, w);
+                WRAPPERS.put(composer, new WeakReference<p_2>(w));
             }
         }
         ((p_2) w).sync();
