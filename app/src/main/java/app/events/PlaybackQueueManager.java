@@ -185,12 +185,14 @@ public final class PlaybackQueueManager
         prevIndex = count - 1;
       }
       QueueItem item = getItemAt(prevIndex);
+      int checked = 0;
       while (!isItemAllowed(item)) {
         prevIndex -= 1;
         if (isGoingPerpetual && prevIndex < 0) {
           prevIndex = count - 1;
         }
-        if (prevIndex < 0) {
+        checked += 1;
+        if (prevIndex < 0 || checked >= count) {
           return -1;
         }
         item = getItemAt(prevIndex);
@@ -289,12 +291,14 @@ public final class PlaybackQueueManager
       next = 0;
     }
     QueueItem item = getQueueItem(next, queue, providers, itemCache);
+    int checked = 0;
     while (!isItemAllowed(item)) {
       next += 1;
       if (isLooping && next >= count) {
         next = 0;
       }
-      if (next >= count) {
+      checked += 1;
+      if (next >= count || checked >= count) {
         return -1;
       }
       item = getQueueItem(next, queue, providers, itemCache);
@@ -475,6 +479,9 @@ public final class PlaybackQueueManager
           }
           this.queue.removeAt(index);
           this.itemCache.remove(key);
+          if (index < this.currentIndex) {
+            this.currentIndex -= 1;
+          }
           // The cached list only holds items after the current one, so earlier removals keep it.
           if (index > this.currentIndex) {
             this.cachedItems = null;
@@ -514,6 +521,9 @@ public final class PlaybackQueueManager
             return true;
           }
           final long movedKey = this.queue.removeAt(from);
+          if (from < this.currentIndex) {
+            this.currentIndex -= 1;
+          }
           // After the removal, every entry past from has moved down one place. Take [A, B, C, D]
           // and move A to C. With direction 2 the destination is 1, giving [B, A, C, D], so A
           // lands before C. With any other direction it is 2, giving [B, C, A, D]. When from > to,
@@ -521,7 +531,10 @@ public final class PlaybackQueueManager
           final int destination = direction == 2 &&
               from < to ? to - 1 : to;
           this.queue.insert(movedKey, destination);
-          if (from > this.currentIndex || destination > this.currentIndex) {
+          if (destination <= this.currentIndex) {
+            this.currentIndex += 1;
+          }
+          if (from >= this.currentIndex || destination > this.currentIndex) {
             this.cachedItems = null;
           }
           this.eventHandler.obtainMessage(
@@ -664,18 +677,23 @@ public final class PlaybackQueueManager
         final QueueProvider builder = (QueueProvider) message.obj;
         int oldCount;
         synchronized (this) {
-          oldCount = this.queue.size;
+          oldCount = 0;
           final CatalogPlaybackQueueItemProvider provider =
               (CatalogPlaybackQueueItemProvider) builder;
+          for (int i = 0; i < this.queue.size; i += 1) {
+            final long existingKey = this.queue.get(i);
+            if ((int) (existingKey >> 32) == provider.id) {
+              oldCount = Math.max(oldCount, 1 + (int) (existingKey & 0xFFFFFFFFL));
+            }
+          }
           final int newCount = provider.f();
           final int countDiff = newCount - oldCount;
           if (countDiff > 0) {
-            this.queue.ensureCapacity(newCount);
-            // New ids continue from the item half of the last key. For example, with size 10, a
-            // last item id of 9 and f() returning 15, the five ids 10 to 14 are appended. The
-            // count difference is taken against every queue entry, not only this provider's.
-            final int offset = 1 + (int) (0xFFFFFFFFL &
-                this.queue.get(this.queue.size - 1));
+            this.queue.ensureCapacity(this.queue.size + countDiff);
+            // New ids continue after the highest item id of this provider. For example, with a
+            // highest item id of 9 and f() returning 15, the five ids 10 to 14 are appended. The
+            // count difference is taken against this provider's entries only.
+            final int offset = oldCount;
             final QueueIterator iterator =
                 usesShuffle(provider, 2) ?
                     new ShuffledIndexIterator(offset, countDiff) :

@@ -3,6 +3,7 @@ package studio.md.playlist.music
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
+import android.util.Pair
 import app.events.PlaybackQueueManager
 import app.events.QueueItem
 import app.events.QueueListener
@@ -10,6 +11,7 @@ import asset.cache.MediaAssetCache
 import com.apple.android.music.playback.queue.CatalogPlaybackQueueItemProvider
 import host.PlaybackHost
 import media.MediaItem
+import messages.MessageExtras
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -99,6 +101,22 @@ class PlaybackQueueTest {
         assertEquals(0, queue.getNextIndex(2))
         assertEquals(2, queue.previousIndex(0))
         assertEquals(2, queue.wrapIndex(-1))
+    }
+
+    @Test
+    fun movingOrRemovingAnEarlierItemKeepsTheCurrentItem() {
+        val queue = newQueue()
+        play(queue)
+        awaitMain { queue.isPrepared() }
+        queue.setCurrentIndex(1)
+        queue.managerHandler.obtainMessage(3, Pair(queue.getKeyAt(2), 0)).also { MessageExtras.putLong(it, queue.getKeyAt(0)) }.sendToTarget()
+        awaitMain { idAt(queue, 2) == a }
+        assertEquals(b, idAt(queue, queue.getCurrentIndex()))
+
+        queue.setCurrentIndex(2)
+        queue.managerHandler.obtainMessage(2).also { MessageExtras.putLong(it, queue.getKeyAt(0)) }.sendToTarget()
+        awaitMain { queue.getQueueSize() == 2 }
+        assertEquals(a, idAt(queue, queue.getCurrentIndex()))
     }
 
     @Test
