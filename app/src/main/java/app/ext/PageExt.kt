@@ -8,7 +8,7 @@ import app.values.TextValue
 
 fun Page.getString(name: String): String? =
     when (val value = properties.firstOrNull { it.name == name }) {
-        is TextValue -> value.text
+        is TextValue -> value.text.takeUnless { it.isNullOrEmpty() }
         is FilesValue -> value.urls.firstOrNull()
         else -> null
     }
