@@ -75,7 +75,7 @@ public final class AppleMusicPlayer implements PlayerControls {
             // c++_shared is loaded first, so it is present when the SDK library loads.
             System.loadLibrary("c++_shared");
             System.loadLibrary("appleMusicSDK");
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             Log.e("AppleMusicPlayer", "Could not load library due to: " + Log.getStackTraceString(e));
         }
         importedMediaPlayer = MusicPlayer.APPLE_MUSIC;
