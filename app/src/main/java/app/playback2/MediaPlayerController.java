@@ -387,7 +387,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                     int nextIndex = queue.wrapIndex(index);
 
                     if (!queue.isValidIndex(nextIndex)) {
-                        int offset = index + currentIndex;
+                        int offset = index - currentIndex;
 
                         if (offset > 0) {
                             nextIndex = queue.getNextIndex(nextIndex);
@@ -647,10 +647,10 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                 var queue = engine.queue;
                 // Asks the queue for message 9, then waits at most 2000 ms on syncCondition. After
                 // the timeout it carries on with whatever current index the queue has.
-                queue.managerHandler.obtainMessage(9).sendToTarget();
-
                 var condition = queue.loadedCondition;
                 condition.close();
+                queue.managerHandler.obtainMessage(9).sendToTarget();
+
                 condition.block(2000L);
 
                 long savedId = queue.getKeyAt(queue.getCurrentIndex());
@@ -994,11 +994,15 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                         var trackGroup = trackGroupArray.b[groupInd];
 
                         for (int trackIndex = 0; trackIndex < trackGroup.a; trackIndex++) {
-                            // Track ids are parsed with Integer.parseInt, so a non-numeric value
-                            // throws NumberFormatException out of handleMessage.
-                            if (id == Integer.parseInt(trackGroup.b[trackIndex].a)) {
-                                groupIndex = groupInd;
-                                break search;
+                            // Track ids are parsed with Integer.parseInt; a track whose id is null
+                            // or non-numeric is skipped.
+                            try {
+                                if (id == Integer.parseInt(trackGroup.b[trackIndex].a)) {
+                                    groupIndex = groupInd;
+                                    break search;
+                                }
+                            } catch (NumberFormatException e) {
+                                // not a numeric id, so it cannot match
                             }
                         }
                     }
