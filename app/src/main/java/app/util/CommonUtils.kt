@@ -428,6 +428,7 @@ object CommonUtils {
                     val dateFormat: SimpleDateFormat = MediaJson.dateFormat
                     val k: MediaGroup
                     if (jsonReader.peek() !== JsonToken.BEGIN_OBJECT) {
+                        jsonReader.skipValue()
                         k = MediaGroup(0, null, Collections.emptyList<MediaItem>())
                     } else {
                         val j2 = MediaItem()
@@ -923,8 +924,7 @@ object CommonUtils {
         }
         val built: T9.a_2?
         if (typeArguments.isEmpty()) {
-            N5.A_2.m(module, rootClass)
-            built = null
+            built = N5.A_2.m(module, rootClass)?.let { X9.q0_2(it) }
         } else {
             val argumentSerializers = B1.t_2.F(module, typeArguments, failOnMissing) ?: return null
             built = B1.t_2.A(rootClass, argumentSerializers, T9.j_2(0, typeArguments))
