@@ -1324,7 +1324,7 @@ object AppUtils {
         // Any exception, such as no activity being able to handle the intent, is swallowed and
         // nothing is shown.
         runCatching {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(TextUtils.htmlEncode(url)))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             intent.addCategory(Intent.CATEGORY_DEFAULT)
             context.startActivity(intent)
         }
