@@ -1109,6 +1109,9 @@ public abstract class ComposeUtils {
      */
     public static final void forEachInRange(ArrayList list, long range, functions.UnaryFunction action) {
         int index = findIndexByStart(textlayout.TextRanges.min(range), list);
+        if (index < 0) {
+            index = -(index + 1);
+        }
         int size = list.size();
         for (; index < size; index++) {
             textlayout.ParagraphInfo paragraph = (textlayout.ParagraphInfo) list.get(index);
