@@ -1,7 +1,6 @@
 package app.widget;
 
 import coroutines.BaseContinuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContinuationDelegate extends BaseContinuation {
     public final PlaylistWidget widget;
@@ -17,9 +16,8 @@ public final class ContinuationDelegate extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit marks re-entry. provideGlance is called again with this continuation, and
-        // the result always reports suspension.
+        // its result is returned.
         label |= Integer.MIN_VALUE;
-        widget.provideGlance(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return widget.provideGlance(null, null, this);
     }
 }
