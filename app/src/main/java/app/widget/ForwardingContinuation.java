@@ -1,7 +1,6 @@
 package app.widget;
 
 import coroutines.BaseContinuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ForwardingContinuation extends BaseContinuation {
     public int label;
@@ -18,8 +17,7 @@ public final class ForwardingContinuation extends BaseContinuation {
         result = obj;
         // The sign bit marks re-entry, and provideGlance is called again with this continuation.
         label |= Integer.MIN_VALUE;
-        widget.provideGlance(null, null, this);
-        // Always reports suspension, whatever provideGlance returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever provideGlance returns, suspension or its result.
+        return widget.provideGlance(null, null, this);
     }
 }
