@@ -2,7 +2,6 @@ package app.widget;
 
 import continuations.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for PlayerWidget.provideGlance. It keeps the resumed result and label so that
@@ -24,8 +23,7 @@ public final class RetryContinuation extends ContinuationImpl {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         // Passes itself, so provideGlance resumes from the stored label and result.
-        this.owner.provideGlance(null, null, this);
-        // Always reports suspension, whatever provideGlance returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever provideGlance returned, a final result or suspension.
+        return this.owner.provideGlance(null, null, this);
     }
 }
