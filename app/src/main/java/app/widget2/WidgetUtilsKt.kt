@@ -376,7 +376,7 @@ fun ContentScreen(uiState: MusicUiState, firstFlag: Boolean, secondFlag: Boolean
             // Shows a 12-hour clock with no space before the suffix. For example, 13:05 shows
             // "01:05PM".
             Text(
-                text = twoDigits(dateTime.hour % 12) + ":" + twoDigits(dateTime.minute) +
+                text = twoDigits(if (dateTime.hour % 12 == 0) 12 else dateTime.hour % 12) + ":" + twoDigits(dateTime.minute) +
                     (if (dateTime.hour >= 12) "PM" else "AM"),
                 color = Color.White,
                 fontSize = e2_2.k(40),
