@@ -27,9 +27,9 @@ public final class MediaAssetCache implements SettingsListener {
     @Override
     public final void onSettingsChanged() {
         synchronized (this) {
-            // Default 200000000 bytes. The long is cast before the check, so a setting above
-            // 2147483647 wraps and may turn caching off.
-            int i = (int) this.settings.config.preferences.getLong("asset_cache_size", 200000000L);
+            // Default 200000000 bytes. A setting above 2147483647 is capped at that value.
+            long size = this.settings.config.preferences.getLong("asset_cache_size", 200000000L);
+            int i = size > 0 ? (int) Math.min(size, Integer.MAX_VALUE) : 0;
             if (i > 0) {
                 this.memCache = new FileLruCache(this, i);
             } else {
