@@ -1076,7 +1076,7 @@ abstract class GlanceHelpers : ByteSink {
                     MapSerializer(keySerializer as KSerializer<Any?>, valueSerializer as KSerializer<Any?>)
                 }
 
-                else -> value::class.serializer()
+                else -> module.getContextual(value::class) ?: value::class.serializer()
             }
         }
 
