@@ -239,7 +239,7 @@ public final class PlaybackEngine implements QueueListener, Handler.Callback {
         int index = queue.getCurrentIndex();
         if (index != -1) {
             currentIndex = index;
-            currentItem = queue.getItemAt(index);
+            applyItem(queue.getItemAt(index));
         }
     }
 
