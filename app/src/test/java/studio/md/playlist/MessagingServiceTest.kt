@@ -54,6 +54,12 @@ class MessagingServiceTest {
     }
 
     @Test
+    fun aBodyWithoutATitleStillPostsANotification() {
+        deliver("gcm.n.e" to "1", "gcm.n.body" to "New songs are in")
+        assertEquals("New songs are in", shown().extras.getString(Notification.EXTRA_TEXT))
+    }
+
+    @Test
     fun blankNotificationPostsNothing() {
         deliver("gcm.n.e" to "1", "gcm.n.title" to " ", "gcm.n.body" to "")
         assertEquals(0, notifications.size())

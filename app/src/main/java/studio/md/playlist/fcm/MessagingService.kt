@@ -57,7 +57,7 @@ class MessagingService : FirebaseMessagingService() {
             val title = it.a as String?
 
 
-            if (title != null && content != null && (!title.isBlank() || !content.isBlank()))
+            if (!title.isNullOrBlank() || !content.isNullOrBlank())
                 showNotification(title, content)
         }
     }
