@@ -119,5 +119,19 @@ class MediaService : m_2() {
         return super.onStartCommand(startIntent, flags, startId)
     }
 
+    override fun onDestroy() {
+        // Unregister the controller callback so the shared session does not keep this service
+        if (callback.isInitialized()) {
+            val controller = MediaSessionHolder.session?.d
+            if (controller != null) {
+                @Suppress("UNCHECKED_CAST")
+                if ((controller.c as MutableSet<Any?>).remove(callback.value)) {
+                    controller.unregisterCallback(callback.value)
+                }
+            }
+        }
+        super.onDestroy()
+    }
+
 
 }
