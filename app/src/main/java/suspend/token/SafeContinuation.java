@@ -77,7 +77,7 @@ public final class SafeContinuation implements Y7.c_2 {
             }
             // With no value recovered, the failure goes straight to the delegate and the state
             // stays at 0.
-            if (obj2 == null) {
+            if (a2 != null && obj2 == null) {
                 Throwable a3 = U7.k.a(obj);
                 k.c(a3);
                 this.delegate.h(A1_2.h(a3));
