@@ -319,7 +319,6 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                 // Without play-when-ready, or when focus is refused, the provider is still loaded,
                 // but no locks or receiver are taken and playOnPrepare stays false.
                 if (!playWhenReady || !requestAudioFocus()) {
-                    String.format("prepare: queueProvider = %s, playWhenReady = %b", queueProvider, Boolean.FALSE);
                     engine.pendingSeek = -1L;
                     engine.playOnPrepare = false;
 
@@ -349,7 +348,6 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
 
                 engine.setVolume(1f);
 
-                String.format("prepare: queueProvider = %s, playWhenReady = %b", queueProvider, Boolean.TRUE);
                 engine.pendingSeek = -1L;
                 engine.playOnPrepare = true;
 
@@ -370,8 +368,6 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                 int index = queue.indexOfKey(id);
 
                 if (index != -1) {
-                    String.format("setPlaybackIndex: %d", Integer.valueOf(index));
-
                     // The player counts as active only when the engine has a current index and
                     // playbackState isn't 1. Otherwise the queue is moved directly and callbacks 4
                     // and 6 are posted, so listeners still see the new item.
@@ -536,8 +532,6 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
             case 12 -> {
                 var position = MessageExtras.getLong(msg);
 
-                String.format("seekToPosition: %d", position);
-
                 // The target is clamped between 0 and player.f(). For example, -5 becomes 0, and
                 // 500 with f() at 300 becomes 300. seekStartPosition keeps the position from
                 // before the seek.
@@ -687,8 +681,6 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                                     if (System.currentTimeMillis() - savedAt <= 43200000L) {
                                         restoredPosition = storedPosition;
                                     }
-                                } else {
-                                    String.format("invalid id: %d", storedId);
                                 }
                             }
                         } catch (IOException e) {
@@ -1146,8 +1138,6 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
 
     @Override
     public final void onPlaybackIndexChanged(PlaybackEngine player, int currentState, int newState) {
-        String.format("onPlaybackIndexChanged: %d \u2192 %d", Integer.valueOf(currentState), Integer.valueOf(newState));
-
         // Both the old and the new item are looked up, but case 22 only uses the new one.
         var queue = player.queue;
         var objs = Pair.create(

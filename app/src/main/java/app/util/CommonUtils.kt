@@ -601,7 +601,6 @@ object CommonUtils {
                 stream = file.startWrite()
                 val output = ObjectOutputStream(stream)
                 output.writeInt(1)
-                String.format("saving: %d %d", first, second)
                 output.writeLong(first)
                 output.writeLong(second)
                 output.writeLong(System.currentTimeMillis())
