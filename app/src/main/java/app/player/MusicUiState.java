@@ -33,24 +33,24 @@ public final class MusicUiState {
      * term and both Action fields are passed through k.f. The remaining references may be null, as
      * the null branches in hashCode show.
      */
-    public MusicUiState(boolean z10, Boolean bool, Term term, Term term2, boolean z11, Track2 track2, MusicPlayer musicPlayer, boolean z12, int i, WeeklyPop weeklyPop, Action requireLockAd, Action requireOpenConcertByOnboarding, boolean z13, boolean z14) {
-        k.f("term", term2);
+    public MusicUiState(boolean initialized, Boolean playOnLaunchFlag, Term pendingTerm, Term term, boolean playing, Track2 playingTrack, MusicPlayer playerInUse, boolean connected, int switchSongCount, WeeklyPop weeklyPopDataIfIs, Action requireLockAd, Action requireOpenConcertByOnboarding, boolean loadingAppleMusicPlaylist, boolean preparingAppleMusicPlay) {
+        k.f("term", term);
         k.f("requireLockAd", requireLockAd);
         k.f("requireOpenConcertByOnboarding", requireOpenConcertByOnboarding);
-        this.initialized = z10;
-        this.playOnLaunchFlag = bool;
-        this.pendingTerm = term;
-        this.term = term2;
-        this.playing = z11;
-        this.playingTrack = track2;
-        this.playerInUse = musicPlayer;
-        this.connected = z12;
-        this.switchSongCount = i;
-        this.weeklyPopDataIfIs = weeklyPop;
+        this.initialized = initialized;
+        this.playOnLaunchFlag = playOnLaunchFlag;
+        this.pendingTerm = pendingTerm;
+        this.term = term;
+        this.playing = playing;
+        this.playingTrack = playingTrack;
+        this.playerInUse = playerInUse;
+        this.connected = connected;
+        this.switchSongCount = switchSongCount;
+        this.weeklyPopDataIfIs = weeklyPopDataIfIs;
         this.requireLockAd = requireLockAd;
         this.requireOpenConcertByOnboarding = requireOpenConcertByOnboarding;
-        this.loadingAppleMusicPlaylist = z13;
-        this.preparingAppleMusicPlay = z14;
+        this.loadingAppleMusicPlaylist = loadingAppleMusicPlaylist;
+        this.preparingAppleMusicPlay = preparingAppleMusicPlay;
     }
 
     /**
@@ -61,24 +61,24 @@ public final class MusicUiState {
      * loadingAppleMusicPlaylist, 8192 preparingAppleMusicPlay. Example: 16383 keeps everything,
      * and 16371 = 16383 − 8 − 4 replaces only term and pendingTerm.
      */
-    public static MusicUiState copy$default(MusicUiState musicUiState, Boolean bool, Term term, Term term2, boolean z10, Track2 track2, MusicPlayer musicPlayer, boolean z11, int i, WeeklyPop weeklyPop, Action action, Action action2, boolean z12, boolean z13, int i10) {
+    public static MusicUiState copy$default(MusicUiState state, Boolean playOnLaunchFlag, Term pendingTerm, Term term, boolean playing, Track2 playingTrack, MusicPlayer playerInUse, boolean connected, int switchSongCount, WeeklyPop weeklyPopDataIfIs, Action requireLockAd, Action requireOpenConcertByOnboarding, boolean loadingAppleMusicPlaylist, boolean preparingAppleMusicPlay, int mask) {
         // There is no initialized argument, so a clear bit 1 forces true instead of taking a
         // value.
-        boolean z14 = (i10 & 1) != 0 ? musicUiState.initialized : true;
-        Boolean bool2 = (i10 & 2) != 0 ? musicUiState.playOnLaunchFlag : bool;
-        Term term3 = (i10 & 4) != 0 ? musicUiState.pendingTerm : term;
-        Term term4 = (i10 & 8) != 0 ? musicUiState.term : term2;
-        boolean z15 = (i10 & 16) != 0 ? musicUiState.playing : z10;
-        Track2 track22 = (i10 & 32) != 0 ? musicUiState.playingTrack : track2;
-        MusicPlayer musicPlayer2 = (i10 & 64) != 0 ? musicUiState.playerInUse : musicPlayer;
-        boolean z16 = (i10 & 128) != 0 ? musicUiState.connected : z11;
-        int i11 = (i10 & 256) != 0 ? musicUiState.switchSongCount : i;
-        WeeklyPop weeklyPop2 = (i10 & 512) != 0 ? musicUiState.weeklyPopDataIfIs : weeklyPop;
-        Action action3 = (i10 & 1024) != 0 ? musicUiState.requireLockAd : action;
-        Action action4 = (i10 & 2048) != 0 ? musicUiState.requireOpenConcertByOnboarding : action2;
-        boolean z17 = (i10 & 4096) != 0 ? musicUiState.loadingAppleMusicPlaylist : z12;
-        boolean z18 = (i10 & 8192) != 0 ? musicUiState.preparingAppleMusicPlay : z13;
-        musicUiState.getClass();
+        boolean z14 = (mask & 1) != 0 ? state.initialized : true;
+        Boolean bool2 = (mask & 2) != 0 ? state.playOnLaunchFlag : playOnLaunchFlag;
+        Term term3 = (mask & 4) != 0 ? state.pendingTerm : pendingTerm;
+        Term term4 = (mask & 8) != 0 ? state.term : term;
+        boolean z15 = (mask & 16) != 0 ? state.playing : playing;
+        Track2 track22 = (mask & 32) != 0 ? state.playingTrack : playingTrack;
+        MusicPlayer musicPlayer2 = (mask & 64) != 0 ? state.playerInUse : playerInUse;
+        boolean z16 = (mask & 128) != 0 ? state.connected : connected;
+        int i11 = (mask & 256) != 0 ? state.switchSongCount : switchSongCount;
+        WeeklyPop weeklyPop2 = (mask & 512) != 0 ? state.weeklyPopDataIfIs : weeklyPopDataIfIs;
+        Action action3 = (mask & 1024) != 0 ? state.requireLockAd : requireLockAd;
+        Action action4 = (mask & 2048) != 0 ? state.requireOpenConcertByOnboarding : requireOpenConcertByOnboarding;
+        boolean z17 = (mask & 4096) != 0 ? state.loadingAppleMusicPlaylist : loadingAppleMusicPlaylist;
+        boolean z18 = (mask & 8192) != 0 ? state.preparingAppleMusicPlay : preparingAppleMusicPlay;
+        state.getClass();
         k.f("term", term4);
         k.f("requireLockAd", action3);
         k.f("requireOpenConcertByOnboarding", action4);
