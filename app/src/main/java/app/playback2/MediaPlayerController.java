@@ -639,7 +639,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
             // restore the saved position of the current item
             case 18 -> {
                 var queue = engine.queue;
-                // Asks the queue for message 9, then waits at most 2000 ms on syncCondition. After
+                // Asks the queue for message 9, then waits at most 2000 ms on loadedCondition. After
                 // the timeout it carries on with whatever current index the queue has.
                 var condition = queue.loadedCondition;
                 condition.close();
