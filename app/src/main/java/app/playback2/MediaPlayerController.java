@@ -26,6 +26,7 @@ import android.view.Surface;
 
 import artwork.ArtworkUrls;
 
+import core.EnginePlayer;
 import core.PlaybackEngine;
 import host.PlaybackHost;
 import core.PlayerListener;
@@ -397,7 +398,7 @@ public final class MediaPlayerController implements PlayerListener, Handler.Call
                     if (nextIndex != currentIndex && nextIndex != -1) {
                         if (playerActive) {
                             engine.position = engine.currentPosition();
-                            engine.player.a(-9223372036854775807L, nextIndex);
+                            engine.player.a(EnginePlayer.TIME_UNSET, nextIndex);
                         } else {
                             queue.setCurrentIndex(nextIndex);
                             engine.savedId = queue.getKeyAt(nextIndex);
