@@ -23,8 +23,4 @@ public final class MediaControllerHolder {
     public void registerCallback(MediaControllerCompat.Callback callback, Handler handler) {
         real.registerCallback(callback, handler);
     }
-
-    public void unregisterCallback(MediaControllerCompat.Callback callback) {
-        real.unregisterCallback(callback);
-    }
 }

@@ -120,14 +120,11 @@ class MediaService : m_2() {
     }
 
     override fun onDestroy() {
-        // Unregister the controller callback so the shared session does not keep this service
+        // Unregister the controller callback so the shared session does not keep this service.
         if (callback.isInitialized()) {
             val controller = MediaSessionHolder.session?.d
-            if (controller != null) {
-                @Suppress("UNCHECKED_CAST")
-                if ((controller.c as MutableSet<Any?>).remove(callback.value)) {
-                    controller.unregisterCallback(callback.value)
-                }
+            if (controller != null && controller.c.remove(callback.value)) {
+                controller.real.unregisterCallback(callback.value)
             }
         }
         super.onDestroy()
