@@ -1,6 +1,6 @@
 // Item indices in shuffled order (missing from the first commit). With the two-argument form used by
-// the queue, first is given first and the other indices of 0..count-1 follow in random order; with
-// (offset, count) for appended items, the indices offset..offset+count-1 come shuffled.
+// the queue, first is given first and the other indices of 0..count-1 follow in random order;
+// appended(offset, count), for appended items, gives the indices offset..offset+count-1 shuffled.
 package shuffling;
 
 import app.events.QueueIterator;
@@ -14,8 +14,15 @@ public final class ShuffledIndexIterator implements QueueIterator {
     private int position;
 
     public ShuffledIndexIterator(int first, int count) {
-        boolean startsAtFirst = first >= 0 && first < count;
-        int base = startsAtFirst || first < 0 ? 0 : first;
+        this(first, 0, count);
+    }
+
+    public static ShuffledIndexIterator appended(int offset, int count) {
+        return new ShuffledIndexIterator(-1, offset, count);
+    }
+
+    private ShuffledIndexIterator(int first, int base, int count) {
+        boolean startsAtFirst = first >= base && first < base + count;
         for (int i = 0; i < count; i++) {
             int index = base + i;
             if (!startsAtFirst || index != first) {

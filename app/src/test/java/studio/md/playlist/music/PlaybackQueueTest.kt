@@ -54,12 +54,12 @@ class PlaybackQueueTest {
     private fun idAt(queue: PlaybackQueueManager, index: Int) = (queue.getItemAt(index)?.item as MediaItem?)?.id
 
     /** Queues the catalog stand-in's lofi playlist: three songs, a, b and c. */
-    private fun play(queue: PlaybackQueueManager) {
-        val provider = CatalogPlaybackQueueItemProvider(0, 0).apply { D = arrayOf("pl.5f0c7e1a2b3d4c5e8f9a0b1c2d3e4f50"); g = -1 }
-        // As MediaPlayerController does: set up the queue's database once, then replace the queue.
-        queue.managerHandler.obtainMessage(22).sendToTarget()
-        queue.managerHandler.obtainMessage(23, 1, 0, provider).sendToTarget()
-    }
+    private fun play(queue: PlaybackQueueManager) =
+        CatalogPlaybackQueueItemProvider(0, 0).apply { D = arrayOf("pl.5f0c7e1a2b3d4c5e8f9a0b1c2d3e4f50"); g = -1 }.also { provider ->
+            // As MediaPlayerController does: set up the queue's database once, then replace the queue.
+            queue.managerHandler.obtainMessage(22).sendToTarget()
+            queue.managerHandler.obtainMessage(23, 1, 0, provider).sendToTarget()
+        }
 
     private val a = "1500000001"
     private val b = "1500000002"
@@ -117,6 +117,21 @@ class PlaybackQueueTest {
         queue.managerHandler.obtainMessage(2).also { MessageExtras.putLong(it, queue.getKeyAt(0)) }.sendToTarget()
         awaitMain { queue.getQueueSize() == 2 }
         assertEquals(a, idAt(queue, queue.getCurrentIndex()))
+    }
+
+    @Test
+    fun itemsAppendedWhileShufflingAreEachQueuedOnce() {
+        val queue = newQueue()
+        val provider = play(queue)
+        awaitMain { queue.isPrepared() }
+        queue.managerHandler.obtainMessage(5, 1, 0).sendToTarget()
+        awaitMain { queue.getShuffleMode() == 1 }
+        // More than the queue holds arrives: the playlist three times over, six new items.
+        provider.D = Array(3) { provider.D[0] }
+        provider.load()
+        queue.managerHandler.obtainMessage(7, provider).sendToTarget()
+        awaitMain { queue.getQueueSize() > 3 }
+        assertEquals((0L..8L).toList(), (0 until queue.getQueueSize()).map { queue.getKeyAt(it) and 0xFFFFFFFFL }.sorted())
     }
 
     @Test
