@@ -18,8 +18,7 @@ public final class ApiSelectOptionMapper extends QueueProvider {
         ApiSelectOption apiModel = (ApiSelectOption) o;
         k.f("apiModel", apiModel);
         String id = apiModel.id;
-        // id may be null here because it is optional in the serialized form.
-        k.c(id);
+        // id may be null here because it is optional in the serialized form; it is handed on as it is.
         return new SelectOption(apiModel.name, id, (Color) ColorMapper.INSTANCE.map(apiModel.color));
     }
 }

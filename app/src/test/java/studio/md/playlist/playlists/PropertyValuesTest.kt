@@ -48,6 +48,7 @@ class PropertyValuesTest {
         val option = (value("Color", """{"id":"s","type":"select","select":{"id":"o","name":"Sunrise","color":"orange"}}""") as SelectValue).option!!
         assertEquals(listOf("Sunrise", "o", Color.ORANGE), listOf(option.name, option.id, option.color))
         assertEquals(Color.DEFAULT, (value("Color", """{"type":"select","select":{"id":"x","name":"X","color":"teal"}}""") as SelectValue).option!!.color)
+        assertNull((value("Color", """{"id":"s","type":"select","select":{"name":"New","color":"red"}}""") as SelectValue).option!!.id)
 
         val rollup = value("Sum", """{"id":"r","type":"rollup","rollup":{"type":"number","number":3}}""") as RollupValue
         assertEquals(3.0, rollup.number)
