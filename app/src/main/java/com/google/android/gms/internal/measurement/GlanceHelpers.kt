@@ -648,7 +648,7 @@ abstract class GlanceHelpers : ByteSink {
             try {
                 val loaderClass = Class.forName(className, true, classLoader)
                 try {
-                    castToRegistryLoader(loaderClass.getConstructor().newInstance())
+                    return castToRegistryLoader(loaderClass.getConstructor().newInstance()).getInstance()
                 } catch (e: NoSuchMethodException) {
                     throw IllegalStateException(e)
                 } catch (e: InstantiationException) {
