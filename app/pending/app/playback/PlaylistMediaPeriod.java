@@ -51,6 +51,8 @@ public final class PlaylistMediaPeriod implements Z2.e_2, m3.e_2, m3.d_2, m3.f_2
     public long startPositionUs;
     public final String requestId;
     public final PlaybackHost settings;
+    /** The asset request's error, which e() throws. */
+    public volatile IOException assetError;
     public PlaylistMediaPeriod(
             ProviderItem asset,
             String requestId,
@@ -161,10 +163,13 @@ public final class PlaylistMediaPeriod implements Z2.e_2, m3.e_2, m3.d_2, m3.f_2
     }
 
     /**
-     * Tolerates a null inner period, so this may be called before loading has produced one.
+     * Throws the asset request's error once there is one. Tolerates a null inner period, so this
+     * may be called before loading has produced one.
      */
     @Override
-    public final void e() throws N3.a_2 {
+    public final void e() throws N3.a_2, IOException {
+        if (this.assetError != null)
+            throw this.assetError;
         final m3.e_2 mediaPeriod = this.mediaPeriod;
         if (mediaPeriod != null)
             mediaPeriod.e();
@@ -241,10 +246,11 @@ public final class PlaylistMediaPeriod implements Z2.e_2, m3.e_2, m3.d_2, m3.f_2
     }
 
     /**
-     * Errors are ignored, so the period stays without an inner period.
+     * The error is kept for e() to throw, so the player sees that the period cannot prepare.
      */
     @Override
     public final void onAssetError(ProviderItem mediaItem, IOException throwable) {
+        this.assetError = throwable;
     }
 
     /**
