@@ -14,8 +14,8 @@ import app.functions.TwoArgFunction;
 import app.ui.source.PlaceholderScreens;
 
 /**
- * Recomposes for owner: variant 0 shows the placeholder, and every other variant shows the loading
- * row.
+ * Recomposes for owner: every variant shows the placeholder again. showPlaceholder, the one
+ * composable this class restarts, stores variant 1.
  */
 public final class ScreenInvoker implements TwoArgFunction {
     public final int variant;

@@ -14,8 +14,8 @@ import jvm.Intrinsics;
 
 /**
  * Content lambda for one screen of a ConcertAdjustLayout. actionId picks the screen: 0
- * ClockScreen.Screen, 1 ClockScreenKt.ClockScreen, 2 MiniScreen, 3 WideScreen, 4 HomeScreen, any
- * other ContentScreen.
+ * ClockScreen.Screen, 1 ClockScreenKt.ClockScreen, 2 MiniScreen, 3 WideScreen, 4 the home layout's
+ * screen (AppUtils.clockScreen), any other ContentScreen.
  */
 public final class ConcertLayoutContent implements Function3 {
     public final int actionId;
