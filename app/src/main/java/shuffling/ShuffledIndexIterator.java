@@ -1,6 +1,6 @@
 // Item indices in shuffled order (missing from the first commit). With the two-argument form used by
 // the queue, first is given first and the other indices of 0..count-1 follow in random order;
-// appended(offset, count), for appended items, gives the indices offset..offset+count-1 shuffled.
+// the three-argument form (-1, offset, count), for appended items, gives the indices offset..offset+count-1 shuffled.
 package shuffling;
 
 import app.events.QueueIterator;
@@ -17,11 +17,8 @@ public final class ShuffledIndexIterator implements QueueIterator {
         this(first, 0, count);
     }
 
-    public static ShuffledIndexIterator appended(int offset, int count) {
-        return new ShuffledIndexIterator(-1, offset, count);
-    }
-
-    private ShuffledIndexIterator(int first, int base, int count) {
+    /** The indices base..base+count-1, with first (when among them) given first. */
+    public ShuffledIndexIterator(int first, int base, int count) {
         boolean startsAtFirst = first >= base && first < base + count;
         for (int i = 0; i < count; i++) {
             int index = base + i;

@@ -696,7 +696,7 @@ public final class PlaybackQueueManager
             final int offset = oldCount;
             final QueueIterator iterator =
                 usesShuffle(provider, 2) ?
-                    ShuffledIndexIterator.appended(offset, countDiff) :
+                    new ShuffledIndexIterator(-1, offset, countDiff) :
                     new SequentialIndexIterator(offset, countDiff, 1);
             final int providerKey = provider.id;
             final int firstIndex = this.queue.size;
